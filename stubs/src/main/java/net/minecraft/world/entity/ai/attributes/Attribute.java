@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Attribute (Mojang names).
+package net.minecraft.world.entity.ai.attributes;
+
+public abstract class Attribute {
+    private final double defaultValue;
+
+    protected Attribute(String descriptionId, double defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public double getDefaultValue() { return defaultValue; }
+}
