@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's NavigationType (intermediary class_10).
+// Stand-in: Minecraft's NavigationType..
 package net.minecraft;
 
 public enum class_10 {
-    field_50, field_48, field_51
+	field_50, field_48, field_51
 }

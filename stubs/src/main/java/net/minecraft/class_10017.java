@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntityRenderState (intermediary class_10017): the entity's age in ticks.
+// Stand-in: Minecraft's EntityRenderState.
 package net.minecraft;
 
 public class class_10017 {
-    public float age;
+	public float age;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ScheduledTickView (intermediary class_10225).
+// Stand-in: Minecraft's ScheduledTickView..
 package net.minecraft;
 
 public interface class_10225 {
-    void method_64310(class_2338 pos, class_2248 block, int delay);
+	void method_64310(class_2338 pos, class_2248 block, int delay);
 }

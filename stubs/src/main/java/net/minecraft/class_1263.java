@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's Inventory (intermediary class_1263).
+// Stand-in: Minecraft's Inventory..
 package net.minecraft;
 
 public interface class_1263 {
-    int method_5439();
-
-    class_1799 method_5438(int slot);
-
-    void method_5447(int slot, class_1799 stack);
-
-    default int method_5444() { return 99; }
+	int method_5439();
+	class_1799 method_5438(int slot);
+	void method_5447(int slot, class_1799 stack);
+	default int method_5444() { return 99; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's LocalDifficulty (intermediary class_1266).
+// Stand-in: Minecraft's LocalDifficulty..
 package net.minecraft;
 
 public class class_1266 {
-    private final float localDifficulty;
-
-    public class_1266(float localDifficulty) {
-        this.localDifficulty = localDifficulty;
-    }
-
-    public float method_5457() { return localDifficulty; }
+	private final float localDifficulty;
+	public class_1266(float localDifficulty) { this.localDifficulty = localDifficulty; }
+	public float method_5457() { return localDifficulty; }
 }

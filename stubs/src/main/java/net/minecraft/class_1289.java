@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's InstantStatusEffect (intermediary class_1289).
+// Stand-in: Minecraft's InstantStatusEffect..
 package net.minecraft;
 
 public class class_1289 extends class_1291 {
-    public class_1289(class_4081 category, int color) {
-        super(category, color);
-    }
+	public class_1289(class_4081 category, int color) { super(category, color); }
 
-    @Override
-    public boolean method_5561() { return true; }
+	@Override
+	public boolean method_5561() { return true; }
 }

@@ -1,71 +1,62 @@
-// Stand-in for Minecraft's EntityType (intermediary class_1299): factory, spawn group and size.
+// Stand-in: Minecraft's EntityType.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-    /** PLAYER */
-    public static final class_1299<class_1657> field_6097 = register("player", class_1300.<class_1657>method_5903(null, class_1311.field_17715).method_17687(0.6F, 1.8F));
-    /** CAT */
-    public static final class_1299<class_1451> field_16281 = register("cat", class_1300.method_5903(class_1451::new, class_1311.field_6294).method_17687(0.6F, 0.7F));
-    /** AREA_EFFECT_CLOUD */
-    public static final class_1299<class_1295> field_6083 = register("area_effect_cloud", class_1300.<class_1295>method_5903(null, class_1311.field_17715).method_17687(6.0F, 0.5F));
-    /** FIREBALL */
-    public static final class_1299<class_1674> field_6066 = register("fireball", class_1300.<class_1674>method_5903(class_1674::new, class_1311.field_17715).method_17687(1.0F, 1.0F));
-    /** ITEM */
-    public static final class_1299<class_1542> field_6052 = register("item", class_1300.<class_1542>method_5903(null, class_1311.field_17715).method_17687(0.25F, 0.25F));
+	/** PLAYER */
+	public static final class_1299<class_1657> field_6097 = register("player", class_1300.<class_1657>method_5903(null, class_1311.field_17715).method_17687(0.6F, 1.8F));
+	/** CAT */
+	public static final class_1299<class_1451> field_16281 = register("cat", class_1300.method_5903(class_1451::new, class_1311.field_6294).method_17687(0.6F, 0.7F));
+	/** AREA_EFFECT_CLOUD */
+	public static final class_1299<class_1295> field_6083 = register("area_effect_cloud", class_1300.<class_1295>method_5903(null, class_1311.field_17715).method_17687(6.0F, 0.5F));
+	/** FIREBALL */
+	public static final class_1299<class_1674> field_6066 = register("fireball", class_1300.<class_1674>method_5903(class_1674::new, class_1311.field_17715).method_17687(1.0F, 1.0F));
+	/** ITEM */
+	public static final class_1299<class_1542> field_6052 = register("item", class_1300.<class_1542>method_5903(null, class_1311.field_17715).method_17687(0.25F, 0.25F));
+	private final class_4049<T> factory;
+	private final class_1311 spawnGroup;
+	final float width, height;
 
-    private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
-    final float width, height;
+	private class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
+		this.factory = factory;
+		this.spawnGroup = spawnGroup;
+		this.width = width;
+		this.height = height;
+	}
 
-    private class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
-        this.factory = factory;
-        this.spawnGroup = spawnGroup;
-        this.width = width;
-        this.height = height;
-    }
+	private static <T extends class_1297> class_1299<T> register(String id, class_1300<T> builder) {
+		class_2960 identifier = class_2960.method_60654(id);
+		return class_2378.method_10230(class_7923.field_41177, identifier, builder.method_5905(class_5321.method_29179(class_7924.field_41266, identifier)));
+	}
 
-    private static <T extends class_1297> class_1299<T> register(String id, class_1300<T> builder) {
-        class_2960 identifier = class_2960.method_60654(id);
-        return class_2378.method_10230(class_7923.field_41177, identifier, builder.method_5905(class_5321.method_29179(class_7924.field_41266, identifier)));
-    }
+	public class_1311 method_5891() { return spawnGroup; }
+	public T method_5883(class_1937 world, class_3730 reason) { return factory.create(this, world); }
+	public boolean method_20210(class_6862<class_1299<?>> tag) { return class_7923.field_41177.method_47983(this).method_40220(tag); }
 
-    public class_1311 method_5891() { return spawnGroup; }
+	@FunctionalInterface
+	public interface class_4049<T extends class_1297> {
+		T create(class_1299<T> type, class_1937 world);
+	}
 
-    public T method_5883(class_1937 world, class_3730 reason) {
-        return factory.create(this, world);
-    }
+	public static class class_1300<T extends class_1297> {
+		private final class_4049<T> factory;
+		private final class_1311 spawnGroup;
+		private float width = 0.6F, height = 1.8F;
 
-    public boolean method_20210(class_6862<class_1299<?>> tag) {
-        return class_7923.field_41177.method_47983(this).method_40220(tag);
-    }
+		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+			this.factory = factory;
+			this.spawnGroup = spawnGroup;
+		}
 
-    @FunctionalInterface
-    public interface class_4049<T extends class_1297> {
-        T create(class_1299<T> type, class_1937 world);
-    }
+		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
+			return new class_1300<>(factory, spawnGroup);
+		}
 
-    public static class class_1300<T extends class_1297> {
-        private final class_4049<T> factory;
-        private final class_1311 spawnGroup;
-        private float width = 0.6F, height = 1.8F;
+		public class_1300<T> method_17687(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
 
-        private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
-            this.factory = factory;
-            this.spawnGroup = spawnGroup;
-        }
-
-        public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-            return new class_1300<>(factory, spawnGroup);
-        }
-
-        public class_1300<T> method_17687(float width, float height) {
-            this.width = width;
-            this.height = height;
-            return this;
-        }
-
-        public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-            return new class_1299<>(factory, spawnGroup, width, height);
-        }
-    }
+		public class_1299<T> method_5905(class_5321<class_1299<?>> key) { return new class_1299<>(factory, spawnGroup, width, height); }
+	}
 }

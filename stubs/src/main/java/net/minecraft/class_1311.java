@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's SpawnGroup (intermediary class_1311).
+// Stand-in: Minecraft's SpawnGroup..
 package net.minecraft;
 
 public enum class_1311 {
-    /** MONSTER */
-    field_6302,
-    /** CREATURE */
-    field_6294,
-    /** MISC */
-    field_17715
+	/** MONSTER */
+	field_6302,
+	/** CREATURE */
+	field_6294,
+	/** MISC */
+	field_17715
 }

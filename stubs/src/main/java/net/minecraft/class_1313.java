@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MovementType (intermediary class_1313).
+// Stand-in: Minecraft's MovementType..
 package net.minecraft;
 
 public enum class_1313 {
-    field_6308
+	field_6308
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityData (intermediary class_1315).
+// Stand-in: Minecraft's EntityData..
 package net.minecraft;
 
 public interface class_1315 {

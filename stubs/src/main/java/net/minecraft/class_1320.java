@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's EntityAttribute (intermediary class_1320).
+// Stand-in: Minecraft's EntityAttribute..
 package net.minecraft;
 
 public class class_1320 {
-    private final double fallback;
-
-    protected class_1320(String translationKey, double fallback) {
-        this.fallback = fallback;
-    }
-
-    public double method_45329() { return fallback; }
+	private final double fallback;
+	protected class_1320(String translationKey, double fallback) { this.fallback = fallback; }
+	public double method_45329() { return fallback; }
 }

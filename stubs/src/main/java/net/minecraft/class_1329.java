@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ClampedEntityAttribute (intermediary class_1329).
+// Stand-in: Minecraft's ClampedEntityAttribute..
 package net.minecraft;
 
 public class class_1329 extends class_1320 {
-    public class_1329(String translationKey, double fallback, double min, double max) {
-        super(translationKey, fallback);
-    }
+	public class_1329(String translationKey, double fallback, double min, double max) { super(translationKey, fallback); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's GoalSelector (intermediary class_1355): each tick stops goals that may not continue,
-// starts the goals that can, by priority, taking their controls from running goals of a lower priority, and ticks
-// the running ones.
+// Stand-in: Minecraft's GoalSelector; goals run by priority and controls.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -9,68 +7,64 @@ import java.util.List;
 import java.util.function.Predicate;
 
 public class class_1355 {
-    private static final class Entry {
-        final int priority;
-        final class_1352 goal;
-        boolean running;
+	private static final class Entry {
+		final int priority;
+		final class_1352 goal;
+		boolean running;
 
-        Entry(int priority, class_1352 goal) {
-            this.priority = priority;
-            this.goal = goal;
-        }
-    }
+		Entry(int priority, class_1352 goal) {
+			this.priority = priority;
+			this.goal = goal;
+		}
+	}
 
-    private final List<Entry> goals = new ArrayList<>();
+	private final List<Entry> goals = new ArrayList<>();
 
-    public void method_6277(int priority, class_1352 goal) {
-        goals.add(new Entry(priority, goal));
-        goals.sort(Comparator.comparingInt(entry -> entry.priority));
-    }
+	public void method_6277(int priority, class_1352 goal) {
+		goals.add(new Entry(priority, goal));
+		goals.sort(Comparator.comparingInt(entry -> entry.priority));
+	}
 
-    public void method_35113(Predicate<class_1352> predicate) {
-        for (Entry entry : List.copyOf(goals)) {
-            if (predicate.test(entry.goal)) {
-                goals.remove(entry);
-                if (entry.running) {
-                    entry.running = false;
-                    entry.goal.method_6270();
-                }
-            }
-        }
-    }
+	public void method_35113(Predicate<class_1352> predicate) {
+		for (Entry entry : List.copyOf(goals)) {
+			if (predicate.test(entry.goal)) {
+				goals.remove(entry);
+				if (entry.running) {
+					entry.running = false;
+					entry.goal.method_6270();
+				}
+			}
+		}
+	}
 
-    public void method_6275() {
-        for (Entry entry : List.copyOf(goals)) {
-            if (entry.running && !entry.goal.method_6266()) {
-                entry.running = false;
-                entry.goal.method_6270();
-            }
-        }
-        for (Entry entry : List.copyOf(goals)) {
-            if (!entry.running && goals.contains(entry) && canTakeControls(entry) && entry.goal.method_6264()) {
-                for (Entry other : List.copyOf(goals)) {
-                    if (other.running && shareControls(other, entry)) {
-                        other.running = false;
-                        other.goal.method_6270();
-                    }
-                }
-                entry.running = true;
-                entry.goal.method_6269();
-            }
-        }
-        for (Entry entry : List.copyOf(goals)) {
-            if (entry.running && goals.contains(entry)) {
-                entry.goal.method_6268();
-            }
-        }
-    }
+	public void method_6275() {
+		for (Entry entry : List.copyOf(goals)) {
+			if (entry.running && !entry.goal.method_6266()) {
+				entry.running = false;
+				entry.goal.method_6270();
+			}
+		}
+		for (Entry entry : List.copyOf(goals)) {
+			if (!entry.running && goals.contains(entry) && canTakeControls(entry) && entry.goal.method_6264()) {
+				for (Entry other : List.copyOf(goals)) {
+					if (other.running && shareControls(other, entry)) {
+						other.running = false;
+						other.goal.method_6270();
+					}
+				}
+				entry.running = true;
+				entry.goal.method_6269();
+			}
+		}
+		for (Entry entry : List.copyOf(goals)) {
+			if (entry.running && goals.contains(entry)) { entry.goal.method_6268(); }
+		}
+	}
 
-    private boolean canTakeControls(Entry entry) {
-        return goals.stream().noneMatch(other -> other.running && shareControls(other, entry)
-                && (other.priority <= entry.priority || !other.goal.method_6267()));
-    }
+	private boolean canTakeControls(Entry entry) {
+		return goals.stream().noneMatch(other -> other.running && shareControls(other, entry)
+				&& (other.priority <= entry.priority || !other.goal.method_6267()));
+	}
 
-    private static boolean shareControls(Entry a, Entry b) {
-        return a.goal.method_6271().stream().anyMatch(b.goal.method_6271()::contains);
-    }
+	private static boolean shareControls(Entry a, Entry b) { return a.goal.method_6271().stream().anyMatch(b.goal.method_6271()::contains); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's LookAtEntityGoal (intermediary class_1361): no job rests on it, so it never starts.
+// Stand-in: Minecraft's LookAtEntityGoal; never starts (no job rests on it).
 package net.minecraft;
 
 public class class_1361 extends class_1352 {
-    public class_1361(class_1308 mob, Class<? extends class_1309> targetType, float range) {
-    }
-
-    public boolean method_6264() { return false; }
+	public class_1361(class_1308 mob, Class<? extends class_1309> targetType, float range) {}
+	public boolean method_6264() { return false; }
 }

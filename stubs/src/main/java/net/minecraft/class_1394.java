@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's WanderAroundFarGoal (intermediary class_1394): no job rests on it, so it never starts.
+// Stand-in: Minecraft's WanderAroundFarGoal; never starts (no job rests on it).
 package net.minecraft;
 
 public class class_1394 extends class_1352 {
-    public class_1394(class_1314 mob, double speed) {
-    }
-
-    public boolean method_6264() { return false; }
+	public class_1394(class_1314 mob, double speed) {}
+	public boolean method_6264() { return false; }
 }

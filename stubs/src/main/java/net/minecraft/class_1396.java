@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ZombieAttackGoal (intermediary class_1396).
+// Stand-in: Minecraft's ZombieAttackGoal..
 package net.minecraft;
 
 public class class_1396 extends class_1366 {
-    public class_1396(class_1642 zombie, double speed, boolean pauseWhenMobIdle) {
-        super(zombie, speed, pauseWhenMobIdle);
-    }
+	public class_1396(class_1642 zombie, double speed, boolean pauseWhenMobIdle) { super(zombie, speed, pauseWhenMobIdle); }
 }

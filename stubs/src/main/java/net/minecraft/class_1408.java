@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's EntityNavigation (intermediary class_1408): no pathfinding, so nothing to stop.
+// Stand-in: Minecraft's EntityNavigation.
 package net.minecraft;
 
 public class class_1408 {
-    public void method_6340() {
-    }
+	public void method_6340() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement (intermediary class_161): the names of its criteria.
+// Stand-in: Minecraft's Advancement.
 package net.minecraft;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory (intermediary class_1661): only handed to screen handlers.
+// Stand-in: Minecraft's PlayerInventory.
 package net.minecraft;
 
 public class class_1661 {

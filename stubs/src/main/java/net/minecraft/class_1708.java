@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's BrewingStandScreenHandler (intermediary class_1708): the inventory and properties it shows.
+// Stand-in: Minecraft's BrewingStandScreenHandler.
 package net.minecraft;
 
 public class class_1708 extends class_1703 {
-    public final class_1263 inventory;
-    public final class_3913 propertyDelegate;
+	public final class_1263 inventory;
+	public final class_3913 propertyDelegate;
 
-    public class_1708(int syncId, class_1661 playerInventory, class_1263 inventory, class_3913 propertyDelegate) {
-        this.inventory = inventory;
-        this.propertyDelegate = propertyDelegate;
-    }
+	public class_1708(int syncId, class_1661 playerInventory, class_1263 inventory, class_3913 propertyDelegate) {
+		this.inventory = inventory;
+		this.propertyDelegate = propertyDelegate;
+	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockView (intermediary class_1922).
+// Stand-in: Minecraft's BlockView..
 package net.minecraft;
 
 public interface class_1922 {
-    class_2680 method_8320(class_2338 pos);
-
-    class_2586 method_8321(class_2338 pos);
+	class_2680 method_8320(class_2338 pos);
+	class_2586 method_8321(class_2338 pos);
 }

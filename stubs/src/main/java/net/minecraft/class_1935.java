@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ItemConvertible (intermediary class_1935).
+// Stand-in: Minecraft's ItemConvertible..
 package net.minecraft;
 
 public interface class_1935 {
-    class_1792 method_8389();
+	class_1792 method_8389();
 }

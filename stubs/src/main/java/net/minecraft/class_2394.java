@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEffect (intermediary class_2394).
+// Stand-in: Minecraft's ParticleEffect..
 package net.minecraft;
 
 public interface class_2394 {

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's NbtCompound (intermediary class_2487).
+// Stand-in: Minecraft's NbtCompound..
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class class_2487 {
-    private final Map<String, Object> values = new HashMap<>();
+	private final Map<String, Object> values = new HashMap<>();
+	public void method_10567(String key, byte value) { values.put(key, value); }
+	public byte method_10571(String key) { return values.get(key) instanceof Number n ? n.byteValue() : 0; }
 
-    public void method_10567(String key, byte value) { values.put(key, value); }
-    public byte method_10571(String key) { return values.get(key) instanceof Number n ? n.byteValue() : 0; }
-
-    /** Type 99 matches any number. */
-    public boolean method_10573(String key, int type) {
-        return type == 99 ? values.get(key) instanceof Number : values.containsKey(key);
-    }
+	public boolean method_10573(String key, int type) { return type == 99 ? values.get(key) instanceof Number : values.containsKey(key); }
 }

@@ -1,29 +1,20 @@
-// Stand-in for Minecraft's StateManager (intermediary class_2689): holds the default state.
+// Stand-in: Minecraft's StateManager.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_2689<O, S> {
-    private final S defaultState;
+	private final S defaultState;
+	class_2689(S defaultState) { this.defaultState = defaultState; }
+	public S method_11664() { return defaultState; }
 
-    class_2689(S defaultState) {
-        this.defaultState = defaultState;
-    }
+	public static class class_2690<O, S> {
+		final Map<class_2769<?>, Comparable<?>> properties = new LinkedHashMap<>();
 
-    public S method_11664() {
-        return defaultState;
-    }
-
-    /** Builder: collects the properties, each starting at its first value. */
-    public static class class_2690<O, S> {
-        final Map<class_2769<?>, Comparable<?>> properties = new LinkedHashMap<>();
-
-        public class_2690<O, S> method_11667(class_2769<?>... added) {
-            for (class_2769<?> property : added) {
-                properties.put(property, property.first);
-            }
-            return this;
-        }
-    }
+		public class_2690<O, S> method_11667(class_2769<?>... added) {
+			for (class_2769<?> property : added) { properties.put(property, property.first); }
+			return this;
+		}
+	}
 }

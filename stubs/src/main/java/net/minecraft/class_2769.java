@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's Property (intermediary class_2769).
+// Stand-in: Minecraft's Property..
 package net.minecraft;
 
 public abstract class class_2769<T extends Comparable<T>> {
-    final String name;
-    final T first;
+	final String name;
+	final T first;
 
-    protected class_2769(String name, T first) {
-        this.name = name;
-        this.first = first;
-    }
+	protected class_2769(String name, T first) {
+		this.name = name;
+		this.first = first;
+	}
 
-    @Override
-    public String toString() { return name; }
+	@Override
+	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackedData (intermediary class_2940).
+// Stand-in: Minecraft's TrackedData..
 package net.minecraft;
 
 public final class class_2940<T> {

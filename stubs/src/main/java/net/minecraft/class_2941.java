@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackedDataHandler (intermediary class_2941).
+// Stand-in: Minecraft's TrackedDataHandler..
 package net.minecraft;
 
 public final class class_2941<T> {

@@ -1,43 +1,33 @@
-// Stand-in for Minecraft's DataTracker (intermediary class_2945): values by tracked data.
+// Stand-in: Minecraft's DataTracker.
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class class_2945 {
-    private final Map<class_2940<?>, Object> values;
+	private final Map<class_2940<?>, Object> values;
+	private class_2945(Map<class_2940<?>, Object> values) { this.values = values; }
+	public static <T> class_2940<T> method_12791(Class<? extends class_1297> owner, class_2941<T> handler) { return new class_2940<>(); }
 
-    private class_2945(Map<class_2940<?>, Object> values) {
-        this.values = values;
-    }
+	@SuppressWarnings("unchecked")
+	public <T> T method_12789(class_2940<T> data) {
+		if (!values.containsKey(data)) { throw new IllegalArgumentException("Tracked data was not added"); }
+		return (T) values.get(data);
+	}
 
-    public static <T> class_2940<T> method_12791(Class<? extends class_1297> owner, class_2941<T> handler) {
-        return new class_2940<>();
-    }
+	public <T> void method_12778(class_2940<T> data, T value) {
+		method_12789(data);
+		values.put(data, value);
+	}
 
-    @SuppressWarnings("unchecked")
-    public <T> T method_12789(class_2940<T> data) {
-        if (!values.containsKey(data)) {
-            throw new IllegalArgumentException("Tracked data was not added");
-        }
-        return (T) values.get(data);
-    }
+	public static class class_9222 {
+		private final Map<class_2940<?>, Object> values = new HashMap<>();
 
-    public <T> void method_12778(class_2940<T> data, T value) {
-        method_12789(data);
-        values.put(data, value);
-    }
+		public <T> class_9222 method_56912(class_2940<T> data, T value) {
+			values.put(data, value);
+			return this;
+		}
 
-    public static class class_9222 {
-        private final Map<class_2940<?>, Object> values = new HashMap<>();
-
-        public <T> class_9222 method_56912(class_2940<T> data, T value) {
-            values.put(data, value);
-            return this;
-        }
-
-        public class_2945 method_56911() {
-            return new class_2945(values);
-        }
-    }
+		public class_2945 method_56911() { return new class_2945(values); }
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerAdvancementTracker (intermediary class_2985): the granted criteria by advancement.
+// Stand-in: Minecraft's PlayerAdvancementTracker.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -7,11 +7,10 @@ import java.util.Map;
 import java.util.Set;
 
 public class class_2985 {
-    public final Map<class_2960, Set<String>> granted = new HashMap<>();
+	public final Map<class_2960, Set<String>> granted = new HashMap<>();
 
-    /** Grants a criterion that the advancement names; true when it was not granted before. */
-    public boolean method_12878(class_8779 advancement, String criterion) {
-        return advancement.comp_1920().criteria().contains(criterion)
-                && granted.computeIfAbsent(advancement.comp_1919(), id -> new HashSet<>()).add(criterion);
-    }
+	public boolean method_12878(class_8779 advancement, String criterion) {
+		return advancement.comp_1920().criteria().contains(criterion)
+				&& granted.computeIfAbsent(advancement.comp_1919(), id -> new HashSet<>()).add(criterion);
+	}
 }

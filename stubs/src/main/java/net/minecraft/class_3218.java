@@ -1,21 +1,21 @@
-// Stand-in for Minecraft's ServerWorld (intermediary class_3218).
+// Stand-in: Minecraft's ServerWorld..
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 implements class_5425 {
-    private final MinecraftServer server;
+	private final MinecraftServer server;
 
-    public class_3218(MinecraftServer server) {
-        super(false);
-        this.server = server;
-    }
+	public class_3218(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
 
-    @Override
-    public MinecraftServer method_8503() { return server; }
+	@Override
+	public MinecraftServer method_8503() { return server; }
 
-    public int method_14199(class_2394 particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
-        particles.add(new Particle(particle, x, y, z));
-        return 1;
-    }
+	public int method_14199(class_2394 particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
+		particles.add(new Particle(particle, x, y, z));
+		return 1;
+	}
 }

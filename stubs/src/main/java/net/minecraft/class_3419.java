@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SoundCategory (intermediary class_3419).
+// Stand-in: Minecraft's SoundCategory..
 package net.minecraft;
 
 public enum class_3419 {
-    field_15245, field_15251, field_15254
+	field_15245, field_15251, field_15254
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Stats (intermediary class_3468).
+// Stand-in: Minecraft's Stats..
 package net.minecraft;
 
 public class class_3468 {
-    public static final class_2960 field_15407 = class_2960.method_60654("interact_with_brewingstand");
+	public static final class_2960 field_15407 = class_2960.method_60654("interact_with_brewingstand");
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MathHelper (intermediary class_3532).
+// Stand-in: Minecraft's MathHelper..
 package net.minecraft;
 
 public class class_3532 {
-    public static double method_15349(double y, double x) { return Math.atan2(y, x); }
-    public static int method_15384(double value) { return (int) Math.ceil(value); }
+	public static double method_15349(double y, double x) { return Math.atan2(y, x); }
+	public static int method_15384(double value) { return (int) Math.ceil(value); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SpawnReason (intermediary class_3730).
+// Stand-in: Minecraft's SpawnReason..
 package net.minecraft;
 
 public enum class_3730 {
-    /** NATURAL */
-    field_16459,
-    field_16466
+	/** NATURAL */
+	field_16459,
+	field_16466
 }

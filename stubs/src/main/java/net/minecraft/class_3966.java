@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's EntityHitResult (intermediary class_3966).
+// Stand-in: Minecraft's EntityHitResult..
 package net.minecraft;
 
 public class class_3966 extends class_239 {
-    private final class_1297 entity;
-
-    public class_3966(class_1297 entity) {
-        this.entity = entity;
-    }
-
-    public class_1297 method_17782() { return entity; }
-    public class_240 method_17783() { return class_240.field_1331; }
+	private final class_1297 entity;
+	public class_3966(class_1297 entity) { this.entity = entity; }
+	public class_1297 method_17782() { return entity; }
+	public class_240 method_17783() { return class_240.field_1331; }
 }

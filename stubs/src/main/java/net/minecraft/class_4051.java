@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's TargetPredicate (intermediary class_4051): only its entity predicate type is used.
+// Stand-in: Minecraft's TargetPredicate.
 package net.minecraft;
 
 public class class_4051 {
-    @FunctionalInterface
-    public interface class_10254 {
-        boolean method_18303(class_1309 target, class_3218 world);
-    }
+	@FunctionalInterface
+	public interface class_10254 {
+		boolean method_18303(class_1309 target, class_3218 world);
+	}
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's MatrixStack (intermediary class_4587): counts its depth; no transforms are applied.
+// Stand-in: Minecraft's MatrixStack.
 package net.minecraft;
 
 public class class_4587 {
-    public int depth;
+	public int depth;
+	public void method_22903() { depth++; }
 
-    public void method_22903() { depth++; }
-
-    public void method_22909() {
-        if (depth-- == 0) {
-            throw new IllegalStateException("Pop of an empty matrix stack");
-        }
-    }
+	public void method_22909() {
+		if (depth-- == 0) { throw new IllegalStateException("Pop of an empty matrix stack"); }
+	}
 }

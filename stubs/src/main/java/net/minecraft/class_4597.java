@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's VertexConsumerProvider (intermediary class_4597).
+// Stand-in: Minecraft's VertexConsumerProvider..
 package net.minecraft;
 
 public interface class_4597 {
-    class_4588 getBuffer(class_1921 layer);
+	class_4588 getBuffer(class_1921 layer);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Hoglin (intermediary class_5137).
+// Stand-in: Minecraft's Hoglin..
 package net.minecraft;
 
 public interface class_5137 {
-    int method_24657();
+	int method_24657();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorldAccess (intermediary class_5425).
+// Stand-in: Minecraft's ServerWorldAccess..
 package net.minecraft;
 
 public interface class_5425 extends class_1936 {

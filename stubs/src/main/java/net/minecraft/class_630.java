@@ -1,45 +1,35 @@
-// Stand-in for Minecraft's ModelPart (intermediary class_630): cuboids and named children; render sends each
-// cuboid face's vertices, with texture coordinates, to the vertex consumer (no drawing).
+// Stand-in: Minecraft's ModelPart; render sends its cuboids' vertices to the consumer (no drawing).
 package net.minecraft;
 
 import java.util.List;
 import java.util.Map;
 
 public final class class_630 {
-    /** A box from (x1, y1, z1) to (x2, y2, z2), textured with the whole U and V range. */
-    public record Cuboid(float x1, float y1, float z1, float x2, float y2, float z2) {
-    }
+	public record Cuboid(float x1, float y1, float z1, float x2, float y2, float z2) {}
+	private final List<Cuboid> cuboids;
+	private final Map<String, class_630> children;
 
-    private final List<Cuboid> cuboids;
-    private final Map<String, class_630> children;
+	public class_630(List<Cuboid> cuboids, Map<String, class_630> children) {
+		this.cuboids = cuboids;
+		this.children = children;
+	}
 
-    public class_630(List<Cuboid> cuboids, Map<String, class_630> children) {
-        this.cuboids = cuboids;
-        this.children = children;
-    }
+	public class_630 method_32086(String name) { return children.get(name); }
+	public void method_22703(class_4587 matrices) {}
 
-    public class_630 method_32086(String name) {
-        return children.get(name);
-    }
-
-    public void method_22703(class_4587 matrices) {
-    }
-
-    public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {
-        float[][] corners = {{0, 0}, {1, 0}, {1, 1}, {0, 1}};
-        for (Cuboid c : cuboids) {
-            for (int face = 0; face < 6; face++) {
-                for (float[] uv : corners) {
-                    float x = face == 0 ? c.x1 : face == 1 ? c.x2 : c.x1 + (c.x2 - c.x1) * uv[0];
-                    float y = face == 2 ? c.y1 : face == 3 ? c.y2 : c.y1 + (c.y2 - c.y1) * (face < 2 ? uv[0] : uv[1]);
-                    float z = face == 4 ? c.z1 : face == 5 ? c.z2 : c.z1 + (c.z2 - c.z1) * uv[1];
-                    vertices.method_22912(x / 16, y / 16, z / 16).method_1336(255, 255, 255, 255).method_22913(uv[0], uv[1])
-                            .method_60796(overlay & 0xFFFF, overlay >> 16).method_22921(light & 0xFFFF, light >> 16).method_22914(0, 1, 0);
-                }
-            }
-        }
-        for (class_630 child : children.values()) {
-            child.method_22698(matrices, vertices, light, overlay);
-        }
-    }
+	public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {
+		float[][] corners = {{0, 0}, {1, 0}, {1, 1}, {0, 1}};
+		for (Cuboid c : cuboids) {
+			for (int face = 0; face < 6; face++) {
+				for (float[] uv : corners) {
+					float x = face == 0 ? c.x1 : face == 1 ? c.x2 : c.x1 + (c.x2 - c.x1) * uv[0];
+					float y = face == 2 ? c.y1 : face == 3 ? c.y2 : c.y1 + (c.y2 - c.y1) * (face < 2 ? uv[0] : uv[1]);
+					float z = face == 4 ? c.z1 : face == 5 ? c.z2 : c.z1 + (c.z2 - c.z1) * uv[1];
+					vertices.method_22912(x / 16, y / 16, z / 16).method_1336(255, 255, 255, 255).method_22913(uv[0], uv[1])
+							.method_60796(overlay & 0xFFFF, overlay >> 16).method_22921(light & 0xFFFF, light >> 16).method_22914(0, 1, 0);
+				}
+			}
+		}
+		for (class_630 child : children.values()) { child.method_22698(matrices, vertices, light, overlay); }
+	}
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's AnimationState (intermediary class_7094).
+// Stand-in: Minecraft's AnimationState..
 package net.minecraft;
 
 public class class_7094 {
-    private int startTick = -1;
+	private int startTick = -1;
 
-    public void method_41324(int age) {
-        if (startTick < 0) {
-            startTick = age;
-        }
-    }
+	public void method_41324(int age) {
+		if (startTick < 0) { startTick = age; }
+	}
 
-    public void method_41325() { startTick = -1; }
-    public boolean method_41327() { return startTick >= 0; }
+	public void method_41325() { startTick = -1; }
+	public boolean method_41327() { return startTick >= 0; }
 }

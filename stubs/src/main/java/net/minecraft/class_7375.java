@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CatVariant (intermediary class_7375).
+// Stand-in: Minecraft's CatVariant..
 package net.minecraft;
 
 public record class_7375(String name) {

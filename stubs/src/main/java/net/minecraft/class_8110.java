@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType (intermediary class_8110): only named in tag types.
+// Stand-in: Minecraft's DamageType.
 package net.minecraft;
 
 public class class_8110 {

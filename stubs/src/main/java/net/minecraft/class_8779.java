@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementEntry (intermediary class_8779).
+// Stand-in: Minecraft's AdvancementEntry..
 package net.minecraft;
 
 public record class_8779(class_2960 comp_1919, class_161 comp_1920) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WireOrientation (intermediary class_9904): only passed along.
+// Stand-in: Minecraft's WireOrientation.
 package net.minecraft;
 
 public class class_9904 {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec: only the type is used.
+// Stand-in: DataFixerUpper's MapCodec.
 package com.mojang.serialization;
 
 public abstract class MapCodec<A> {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Holder (Mojang names).
+// Stand-in: Minecraft's Holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-    T value();
+	T value();
 
-    record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-    }
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (Mojang names): entries by id.
+// Stand-in: Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -7,22 +7,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
-    private final ResourceKey<? extends Registry<T>> key;
-    private final Map<ResourceLocation, Holder.Reference<T>> entries = new LinkedHashMap<>();
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, Holder.Reference<T>> entries = new LinkedHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
-    public Registry(ResourceKey<? extends Registry<T>> key) {
-        this.key = key;
-    }
+	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) {
+		Holder.Reference<T> reference = new Holder.Reference<>(ResourceKey.create(registry.key, id), value);
+		if (registry.entries.putIfAbsent(id, reference) != null) { throw new IllegalStateException("Duplicate registration " + id); }
+		return reference;
+	}
 
-    public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) {
-        Holder.Reference<T> reference = new Holder.Reference<>(ResourceKey.create(registry.key, id), value);
-        if (registry.entries.putIfAbsent(id, reference) != null) {
-            throw new IllegalStateException("Duplicate registration " + id);
-        }
-        return reference;
-    }
-
-    public Iterable<ResourceLocation> keySet() {
-        return entries.keySet();
-    }
+	public Iterable<ResourceLocation> keySet() { return entries.keySet(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess (Mojang names): data-driven entries are found from their data files,
-// data/<namespace>/<registry path>/<path>.json on the classpath (the enchantment registry alone is read here).
+// Stand-in: Minecraft's RegistryAccess; enchantments read from data/<ns>/enchantment/<path>.json.
 package net.minecraft.core;
 
 import com.google.gson.JsonObject;
@@ -14,21 +13,19 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 public class RegistryAccess implements HolderLookup.Provider {
-    @SuppressWarnings("unchecked")
-    public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registry) {
-        if (!registry.equals(Registries.ENCHANTMENT)) {
-            throw new IllegalStateException("Missing registry " + registry.location());
-        }
-        return key -> (Optional<Holder.Reference<T>>) (Optional<?>) read(key.location().getNamespace(), key.location().getPath())
-                .map(json -> new Holder.Reference<>((ResourceKey<Enchantment>) (ResourceKey<?>) key, new Enchantment(json.get("max_level").getAsInt())));
-    }
+	@SuppressWarnings("unchecked")
+	public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registry) {
+		if (!registry.equals(Registries.ENCHANTMENT)) { throw new IllegalStateException("Missing registry " + registry.location()); }
+		return key -> (Optional<Holder.Reference<T>>) (Optional<?>) read(key.location().getNamespace(), key.location().getPath())
+				.map(json -> new Holder.Reference<>((ResourceKey<Enchantment>) (ResourceKey<?>) key, new Enchantment(json.get("max_level").getAsInt())));
+	}
 
-    private static Optional<JsonObject> read(String namespace, String path) {
-        String file = "data/" + namespace + "/enchantment/" + path + ".json";
-        try (InputStream in = RegistryAccess.class.getClassLoader().getResourceAsStream(file)) {
-            return in == null ? Optional.empty() : Optional.of(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
-        } catch (IOException e) {
-            throw new IllegalStateException("Cannot read " + file, e);
-        }
-    }
+	private static Optional<JsonObject> read(String namespace, String path) {
+		String file = "data/" + namespace + "/enchantment/" + path + ".json";
+		try (InputStream in = RegistryAccess.class.getClassLoader().getResourceAsStream(file)) {
+			return in == null ? Optional.empty() : Optional.of(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + file, e);
+		}
+	}
 }

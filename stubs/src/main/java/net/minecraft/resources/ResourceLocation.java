@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's ResourceLocation (Mojang names).
+// Stand-in: Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {
-    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-        return new ResourceLocation(namespace, path);
-    }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 
-    public static ResourceLocation withDefaultNamespace(String path) {
-        return new ResourceLocation("minecraft", path);
-    }
-
-    @Override
-    public String toString() { return getNamespace + ":" + getPath; }
+	@Override
+	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,6 +1,4 @@
-// Replacement for Soul Fire'd's FireManager, written from its callers: it keeps the registered fire types, and an
-// entity burning in one of them takes that type's damage once a second and gets its behaviour each tick (the entity
-// stand-in calls onEntityBurning from its tick, as that mod hooks the entity tick).
+// Replacement for Soul Fire'd's FireManager, written from its callers: keeps fire types; the entity tick calls onEntityBurning.
 package it.crystalnest.soul_fire_d.api;
 
 import java.util.HashMap;
@@ -10,43 +8,30 @@ import net.minecraft.class_1297;
 import net.minecraft.class_2960;
 
 public final class FireManager {
-    public static final class_2960 SOUL_FIRE_TYPE = class_2960.method_60654("soul");
-    private static final Map<class_2960, Fire> FIRES = new HashMap<>();
-    private static final Map<class_1297, class_2960> BURNING = new WeakHashMap<>();
+	public static final class_2960 SOUL_FIRE_TYPE = class_2960.method_60654("soul");
+	private static final Map<class_2960, Fire> FIRES = new HashMap<>();
+	private static final Map<class_1297, class_2960> BURNING = new WeakHashMap<>();
 
-    static {
-        registerFire(fireBuilder(SOUL_FIRE_TYPE).setLight(10).setDamage(2.0F).build());
-    }
+	static {
+		registerFire(fireBuilder(SOUL_FIRE_TYPE).setLight(10).setDamage(2.0F).build());
+	}
 
-    public static Fire.Builder fireBuilder(class_2960 fireType) {
-        return new Fire.Builder(fireType);
-    }
+	public static Fire.Builder fireBuilder(class_2960 fireType) { return new Fire.Builder(fireType); }
 
-    /** False when the type is already registered. */
-    public static boolean registerFire(Fire fire) {
-        return FIRES.putIfAbsent(fire.fireType(), fire) == null;
-    }
+	public static boolean registerFire(Fire fire) { return FIRES.putIfAbsent(fire.fireType(), fire) == null; }
+	public static boolean unregisterFire(class_2960 fireType) { return FIRES.remove(fireType) != null; }
+	public static Fire getFire(class_2960 fireType) { return FIRES.get(fireType); }
 
-    public static boolean unregisterFire(class_2960 fireType) {
-        return FIRES.remove(fireType) != null;
-    }
+	public static void setOnFire(class_1297 entity, float seconds, class_2960 fireType) {
+		entity.method_20803((int) (seconds * 20));
+		BURNING.put(entity, fireType);
+	}
 
-    public static Fire getFire(class_2960 fireType) {
-        return FIRES.get(fireType);
-    }
-
-    public static void setOnFire(class_1297 entity, float seconds, class_2960 fireType) {
-        entity.method_20803((int) (seconds * 20));
-        BURNING.put(entity, fireType);
-    }
-
-    public static void onEntityBurning(class_1297 entity) {
-        Fire fire = FIRES.get(BURNING.get(entity));
-        if (fire != null) {
-            if (entity.method_20802() % 20 == 0) {
-                entity.method_64419(entity.method_48923().method_48830(), fire.damage());
-            }
-            fire.behavior().accept(entity);
-        }
-    }
+	public static void onEntityBurning(class_1297 entity) {
+		Fire fire = FIRES.get(BURNING.get(entity));
+		if (fire != null) {
+			if (entity.method_20802() % 20 == 0) { entity.method_64419(entity.method_48923().method_48830(), fire.damage()); }
+			fire.behavior().accept(entity);
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList (Mojang names): the players a test or the host puts there.
+// Stand-in: Minecraft's PlayerList.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -6,9 +6,6 @@ import java.util.List;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-    private final List<ServerPlayer> players = new ArrayList<>();
-
-    public List<ServerPlayer> getPlayers() {
-        return players;
-    }
+	private final List<ServerPlayer> players = new ArrayList<>();
+	public List<ServerPlayer> getPlayers() { return players; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EquipmentSlot (Mojang names).
+// Stand-in: Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

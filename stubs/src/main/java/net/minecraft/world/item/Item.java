@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's Item (Mojang names): its durability.
+// Stand-in: Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {
-    private final int maxDamage;
-
-    public Item(int maxDamage) {
-        this.maxDamage = maxDamage;
-    }
-
-    public int getMaxDamage() { return maxDamage; }
+	private final int maxDamage;
+	public Item(int maxDamage) { this.maxDamage = maxDamage; }
+	public int getMaxDamage() { return maxDamage; }
 }

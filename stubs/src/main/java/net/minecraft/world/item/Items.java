@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Items (Mojang names): the items a test gives a player.
+// Stand-in: Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {
-    public static final Item AIR = new Item(0);
-    public static final Item DIAMOND_CHESTPLATE = new Item(528);
+	public static final Item AIR = new Item(0);
+	public static final Item DIAMOND_CHESTPLATE = new Item(528);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player (Mojang names): attributes built from the registered player defaults.
+// Stand-in: Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.Map;
@@ -10,14 +10,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 
 public class Player {
-    public int tickCount;
-    private final Map<Holder<Attribute>, AttributeInstance> attributes = DefaultAttributes.getSupplier(EntityType.PLAYER).instances();
-
-    public static AttributeSupplier.Builder createAttributes() {
-        return AttributeSupplier.builder();
-    }
-
-    public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-        return attributes.get(attribute);
-    }
+	public int tickCount;
+	private final Map<Holder<Attribute>, AttributeInstance> attributes = DefaultAttributes.getSupplier(EntityType.PLAYER).instances();
+	public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder(); }
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.get(attribute); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment (Mojang names): its max level, from its data file.
+// Stand-in: Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 public record Enchantment(int getMaxLevel) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications: records the spawn entries that are added, with their selector.
+// Stand-in: Fabric API's BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
@@ -8,12 +8,10 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 
 public final class BiomeModifications {
-    public record SpawnEntry(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
-    }
+	public record SpawnEntry(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {}
+	public static final List<SpawnEntry> SPAWNS = new ArrayList<>();
 
-    public static final List<SpawnEntry> SPAWNS = new ArrayList<>();
-
-    public static void addSpawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
-        SPAWNS.add(new SpawnEntry(selector, group, type, weight, minGroupSize, maxGroupSize));
-    }
+	public static void addSpawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
+		SPAWNS.add(new SpawnEntry(selector, group, type, weight, minGroupSize, maxGroupSize));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectors.
+// Stand-in: Fabric API's BiomeSelectors..
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
@@ -6,7 +6,5 @@ import net.minecraft.class_1959;
 import net.minecraft.class_6862;
 
 public final class BiomeSelectors {
-    public static Predicate<BiomeSelectionContext> tag(class_6862<class_1959> tag) {
-        return context -> context.hasTag(tag);
-    }
+	public static Predicate<BiomeSelectionContext> tag(class_6862<class_1959> tag) { return context -> context.hasTag(tag); }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's AttributeInstance (Mojang names): a base value, no modifiers.
+// Stand-in: Minecraft's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-    private double baseValue;
-
-    public AttributeInstance(double baseValue) {
-        this.baseValue = baseValue;
-    }
-
-    public double getValue() { return baseValue; }
-    public double getBaseValue() { return baseValue; }
-    public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
+	private double baseValue;
+	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
+	public double getValue() { return baseValue; }
+	public double getBaseValue() { return baseValue; }
+	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes (Mojang names): default attributes by entity type.
+// Stand-in: Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -7,9 +7,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
-    public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
-
-    public static AttributeSupplier getSupplier(EntityType<?> type) {
-        return SUPPLIERS.get(type);
-    }
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
+	public static AttributeSupplier getSupplier(EntityType<?> type) { return SUPPLIERS.get(type); }
 }
