@@ -3,10 +3,4 @@ package net.minecraft;
 
 public abstract class class_1307 extends class_1308 {
 	protected class_1307(class_1299<? extends class_1307> type, class_1937 world) { super(type, world); }
-
-	@Override
-	public void method_6091(class_243 movementInput) {
-		super.method_6091(movementInput);
-		method_18799(method_18798().method_1021(0.91));
-	}
 }

@@ -94,5 +94,8 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	protected void method_6023() {}
-	public void method_6091(class_243 movementInput) { method_5784(class_1313.field_6308, movementInput); }
+	public void method_6091(class_243 movementInput) {
+		method_5784(class_1313.field_6308, movementInput);
+		method_18799(method_18798().method_1021(0.91));
+	}
 }

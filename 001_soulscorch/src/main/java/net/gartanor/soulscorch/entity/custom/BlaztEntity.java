@@ -535,7 +535,8 @@ public class BlaztEntity extends class_1307 implements class_1569 {
         }
 
         private void spawnSoulFireParticles() {
-            if (!blazt.method_37908().method_8608()) return;
+            // The goal runs on the server, so the ring is sent through the server world.
+            if (!(blazt.method_37908() instanceof class_3218 serverWorld)) return;
 
             double cx = blazt.method_23317();
             double cy = blazt.method_23318() + 1.0;
@@ -551,14 +552,16 @@ public class BlaztEntity extends class_1307 implements class_1569 {
                 double px = cx + Math.cos(angle) * radius;
                 double pz = cz + Math.sin(angle) * radius;
 
-                blazt.method_37908().method_8406(
+                serverWorld.method_14199(
                     class_2398.field_22246,
                     px,
                     cy,
                     pz,
+                    0,
                     0.0,
                     0.05,
-                    0.0
+                    0.0,
+                    1.0
                 );
             }
         }

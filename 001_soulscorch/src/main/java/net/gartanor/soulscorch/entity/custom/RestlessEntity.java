@@ -45,10 +45,10 @@ public class RestlessEntity extends class_1588 implements class_1569, class_5137
 	private static final class_2940<Boolean> AWAKENED = class_2945.method_12791(RestlessEntity.class,
 			class_2943.field_13323);
 	/**
-	 * Static, so one flag is shared by every instance. It is true while any BullrushGoal is
-	 * waiting and false once one charges, and LookAtTargetGoal reads it.
+	 * Each mob's own flag. It is true while its BullrushGoal is waiting and false once it
+	 * charges, and its LookAtTargetGoal reads it.
 	 */
-	private static Boolean aiming = false;
+	private boolean aiming = false;
 	/**
 	 * Unit vector set when aiming ends and cleared to null when the charge ends. The CHARGING
 	 * branch dereferences it every tick.
@@ -232,7 +232,7 @@ public class RestlessEntity extends class_1588 implements class_1569, class_5137
 		public void method_6268() {
 			switch (state) {
 				case WAITING -> {
-					RestlessEntity.aiming = true;
+					mob.aiming = true;
 					mob.method_5942().method_6340(); // Stop pathfinding
 
 					// Look at the target
@@ -264,7 +264,7 @@ public class RestlessEntity extends class_1588 implements class_1569, class_5137
 					}
 				}
 				case CHARGING -> {
-					RestlessEntity.aiming = false;
+					mob.aiming = false;
 					// Move in chargeDirection
 					mob.method_5784(
 							class_1313.field_6308,
@@ -348,8 +348,8 @@ public class RestlessEntity extends class_1588 implements class_1569, class_5137
 
 		@Override
 		public boolean method_6264() {
-			// Runs only while this mob is awakened and the shared aiming flag is set.
-			return restless.getAwakened() && aiming;
+			// Runs only while this mob is awakened and its own aiming flag is set.
+			return restless.getAwakened() && restless.aiming;
 		}
 
 		@Override

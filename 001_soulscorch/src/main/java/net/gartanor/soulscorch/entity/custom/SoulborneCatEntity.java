@@ -105,7 +105,7 @@ public class SoulborneCatEntity extends class_1451 {
 				class_1767 dyeColor = this.method_16096();
 				class_1767 dyeColor2 = catEntity2.method_16096();
 				class_1767 dyeColor3 = class_1767.method_65355(serverWorld, dyeColor, dyeColor2);
-				this.setCollarColor(dyeColor3);
+				catEntity.method_16094(dyeColor3);
 			}
 		}
 
