@@ -9,7 +9,7 @@ public abstract class class_1297 {
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private class_243 velocity = class_243.field_1353;
-	private float yaw, pitch, headYaw;
+	private float yaw, pitch;
 	private boolean removed, sneaking;
 	private int fireTicks;
 	protected final class_5819 field_5974 = class_5819.method_43047();
@@ -61,8 +61,7 @@ public abstract class class_1297 {
 	public void method_5762(double dx, double dy, double dz) { velocity = velocity.method_1019(new class_243(dx, dy, dz)); }
 	public float method_36454() { return yaw; }
 	public void method_36456(float yaw) { this.yaw = yaw; }
-	public float method_5791() { return headYaw; }
-	public void method_5847(float headYaw) { this.headYaw = headYaw; }
+	public void method_5847(float headYaw) {}
 	public void method_5636(float bodyYaw) { }
 
 	public class_243 method_5828(float tickDelta) {

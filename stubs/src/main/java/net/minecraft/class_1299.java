@@ -13,12 +13,10 @@ public class class_1299<T extends class_1297> {
 	/** ITEM */
 	public static final class_1299<class_1542> field_6052 = register("item", class_1300.<class_1542>method_5903(null, class_1311.field_17715).method_17687(0.25F, 0.25F));
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	final float width, height;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
+	private class_1299(class_4049<T> factory, float width, float height) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.width = width;
 		this.height = height;
 	}
@@ -28,7 +26,6 @@ public class class_1299<T extends class_1297> {
 		return class_2378.method_10230(class_7923.field_41177, identifier, builder.method_5905(class_5321.method_29179(class_7924.field_41266, identifier)));
 	}
 
-	public class_1311 method_5891() { return spawnGroup; }
 	public T method_5883(class_1937 world, class_3730 reason) { return factory.create(this, world); }
 	public boolean method_20210(class_6862<class_1299<?>> tag) { return class_7923.field_41177.method_47983(this).method_40220(tag); }
 
@@ -39,16 +36,11 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private float width = 0.6F, height = 1.8F;
-
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
-			this.factory = factory;
-			this.spawnGroup = spawnGroup;
-		}
+		private class_1300(class_4049<T> factory) { this.factory = factory; }
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
@@ -57,6 +49,6 @@ public class class_1299<T extends class_1297> {
 			return this;
 		}
 
-		public class_1299<T> method_5905(class_5321<class_1299<?>> key) { return new class_1299<>(factory, spawnGroup, width, height); }
+		public class_1299<T> method_5905(class_5321<class_1299<?>> key) { return new class_1299<>(factory, width, height); }
 	}
 }

@@ -27,7 +27,6 @@ public abstract class class_1308 extends class_1309 {
 	protected void method_5964(class_5819 random, class_1266 localDifficulty) { }
 	protected class_3414 method_5994() { return null; }
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData) { return entityData; }
-	public void method_5966() { method_56078(method_5994()); }
 
 	@Override
 	public boolean method_6121(class_3218 world, class_1297 target) {

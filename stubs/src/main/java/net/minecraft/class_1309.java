@@ -32,7 +32,6 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public float method_6032() { return health; }
-	public void method_6033(float health) { this.health = Math.max(0, Math.min(health, method_6063())); }
 	public float method_6063() { return (float) method_45325(class_5134.field_23716); }
 	public class_1309 method_6065() { return attacker; }
 

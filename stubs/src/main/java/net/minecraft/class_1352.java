@@ -17,8 +17,6 @@ public abstract class class_1352 {
 
 	public enum class_4134 {
 		field_18405, field_18406,
-		/** JUMP */
-		field_18407,
 		/** TARGET */
 		field_18408
 	}

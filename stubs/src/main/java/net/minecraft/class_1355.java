@@ -11,10 +11,11 @@ public class class_1355 {
 		final int priority;
 		final class_1352 goal;
 		boolean running;
+		Entry(int priority, class_1352 goal) { this.priority = priority; this.goal = goal; }
 
-		Entry(int priority, class_1352 goal) {
-			this.priority = priority;
-			this.goal = goal;
+		void stop() {
+			running = false;
+			goal.method_6270();
 		}
 	}
 
@@ -29,28 +30,19 @@ public class class_1355 {
 		for (Entry entry : List.copyOf(goals)) {
 			if (predicate.test(entry.goal)) {
 				goals.remove(entry);
-				if (entry.running) {
-					entry.running = false;
-					entry.goal.method_6270();
-				}
+				if (entry.running) { entry.stop(); }
 			}
 		}
 	}
 
 	public void method_6275() {
 		for (Entry entry : List.copyOf(goals)) {
-			if (entry.running && !entry.goal.method_6266()) {
-				entry.running = false;
-				entry.goal.method_6270();
-			}
+			if (entry.running && !entry.goal.method_6266()) { entry.stop(); }
 		}
 		for (Entry entry : List.copyOf(goals)) {
 			if (!entry.running && goals.contains(entry) && canTakeControls(entry) && entry.goal.method_6264()) {
 				for (Entry other : List.copyOf(goals)) {
-					if (other.running && shareControls(other, entry)) {
-						other.running = false;
-						other.goal.method_6270();
-					}
+					if (other.running && shareControls(other, entry)) { other.stop(); }
 				}
 				entry.running = true;
 				entry.goal.method_6269();

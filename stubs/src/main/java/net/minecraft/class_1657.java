@@ -15,7 +15,6 @@ public class class_1657 extends class_1309 {
 		return class_1309.method_26827().method_26868(class_5134.field_23721, 1.0).method_26868(class_5134.field_23719, 0.1);
 	}
 
-	public class_1661 method_31548() { return inventory; }
 	public void method_7281(class_2960 stat) { stats.merge(stat, 1, Integer::sum); }
 
 	public OptionalInt method_17355(class_3908 factory) {

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public enum class_1767 {
-	/** WHITE */
-	field_7952,
 	/** BLUE */
 	field_7966,
 	field_7964;

@@ -26,7 +26,6 @@ public abstract class class_1937 implements class_1936, class_10225 {
 	private record ScheduledTick(class_2338 pos, class_2248 block, long due) {}
 	protected class_1937(boolean isClient) { this.field_9236 = isClient; }
 	public boolean method_8608() { return field_9236; }
-	public long method_8510() { return time; }
 	public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 	public boolean method_24794(class_2338 pos) { return pos.method_10264() >= -64 && pos.method_10264() < 320; }
@@ -42,7 +41,7 @@ public abstract class class_1937 implements class_1936, class_10225 {
 		states.put(pos, state);
 		old.method_26204().method_9536(old, this, pos, state, false);
 		if (!old.method_27852(state.method_26204())) { blockEntities.remove(pos); }
-		if (blockEntities.containsKey(pos)) { blockEntities.get(pos).method_31664(state); } else if (state.method_26204() instanceof class_2343 provider) {
+		if (!blockEntities.containsKey(pos) && state.method_26204() instanceof class_2343 provider) {
 			class_2586 blockEntity = provider.method_10123(pos, state);
 			blockEntity.method_31662(this);
 			blockEntities.put(pos, blockEntity);

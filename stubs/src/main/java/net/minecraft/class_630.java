@@ -25,8 +25,9 @@ public final class class_630 {
 					float x = face == 0 ? c.x1 : face == 1 ? c.x2 : c.x1 + (c.x2 - c.x1) * uv[0];
 					float y = face == 2 ? c.y1 : face == 3 ? c.y2 : c.y1 + (c.y2 - c.y1) * (face < 2 ? uv[0] : uv[1]);
 					float z = face == 4 ? c.z1 : face == 5 ? c.z2 : c.z1 + (c.z2 - c.z1) * uv[1];
-					vertices.method_22912(x / 16, y / 16, z / 16).method_1336(255, 255, 255, 255).method_22913(uv[0], uv[1])
-							.method_60796(overlay & 0xFFFF, overlay >> 16).method_22921(light & 0xFFFF, light >> 16).method_22914(0, 1, 0);
+					vertices.method_22912(x / 16, y / 16, z / 16);
+					vertices.method_22913(uv[0], uv[1]);
+					vertices.method_22921(light & 0xFFFF, light >> 16);
 				}
 			}
 		}

@@ -1,8 +1,6 @@
 package net.gartanor.soulscorch;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import it.crystalnest.soul_fire_d.api.Fire;
 import it.crystalnest.soul_fire_d.api.FireManager;
@@ -13,14 +11,7 @@ import net.gartanor.soulscorch.attribute.ModAttributes;
 import net.gartanor.soulscorch.effect.ModEffects;
 import net.gartanor.soulscorch.enchantment.ModEnchantments;
 import net.gartanor.soulscorch.entity.ModEntities;
-import net.minecraft.class_1311;
-import net.minecraft.class_1542;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_2960;
-import net.minecraft.class_3222;
-import net.minecraft.class_6880;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;

@@ -1,8 +1,6 @@
 package net.gartanor.soulscorch;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import it.crystalnest.soul_fire_d.api.FireManager;
 import java.util.List;
@@ -15,11 +13,7 @@ import net.gartanor.soulscorch.effect.ModEffects;
 import net.gartanor.soulscorch.entity.ModEntities;
 import net.gartanor.soulscorch.item.ModItems;
 import net.gartanor.soulscorch.sound.ModSounds;
-import net.minecraft.class_1299;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_3730;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;

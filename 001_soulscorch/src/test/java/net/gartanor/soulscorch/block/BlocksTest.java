@@ -1,31 +1,13 @@
 package net.gartanor.soulscorch.block;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.fabricmc.loader.ExampleHost;
 import net.gartanor.soulscorch.block.entity.SoulBrewingStandBlockEntity;
 import net.gartanor.soulscorch.effect.ModEffects;
 import net.gartanor.soulscorch.item.ModItems;
 import net.gartanor.soulscorch.util.BlockUtils;
-import net.minecraft.class_1542;
-import net.minecraft.class_1708;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_2246;
-import net.minecraft.class_2338;
-import net.minecraft.class_2398;
-import net.minecraft.class_2680;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_3417;
-import net.minecraft.class_3468;
-import net.minecraft.class_638;
-import net.minecraft.class_8922;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;

@@ -5,6 +5,5 @@ public class AttributeInstance {
 	private double baseValue;
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
 	public double getValue() { return baseValue; }
-	public double getBaseValue() { return baseValue; }
 	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 }
