@@ -57,6 +57,7 @@ class BlocksTest {
 
     @Test
     void soulSlagBurnsWhatStepsOnItAndBubblesTheWaterAbove() {
+        world.method_8652(POS.method_10084(), class_2246.field_10382.method_9564(), 3);
         world.method_8652(POS, ModBlocks.SOUL_SLAG.method_9564(), 3);
         class_3222 walker = new class_3222(world), sneaker = new class_3222(world);
         sneaker.method_5660(true);
@@ -64,17 +65,19 @@ class BlocksTest {
             player.method_5814(0.5, 65, 0.5);
             world.method_8649(player);
         }
-        world.method_8652(POS.method_10084().method_10084(), class_2246.field_10382.method_9564(), 3);
-        world.method_8652(POS.method_10084(), class_2246.field_10382.method_9564(), 3);
         ticks(1);
         assertEquals(18.0F, walker.method_6032());
         assertEquals(600, walker.method_6112(ModEffects.SOULSCORCH).method_5584());
         assertEquals(20.0F, sneaker.method_6032());
         assertFalse(sneaker.method_6059(ModEffects.SOULSCORCH));
-        ticks(18);
-        assertSame(class_2246.field_10382, world.method_8320(POS.method_10084()).method_26204());
-        ticks(1);
-        assertSame(class_2246.field_10422, world.method_8320(POS.method_10084()).method_26204());
+        // The tick that placing schedules, then the one that water appearing above schedules.
+        for (int round = 0; round < 2; round++) {
+            ticks(18 + round);
+            assertSame(class_2246.field_10382, world.method_8320(POS.method_10084()).method_26204());
+            ticks(1);
+            assertSame(class_2246.field_10422, world.method_8320(POS.method_10084()).method_26204());
+            world.method_8652(POS.method_10084(), class_2246.field_10382.method_9564(), 3);
+        }
     }
 
     @Test
