@@ -482,7 +482,7 @@ public class BlaztEntity extends class_1307 implements class_1569 {
 
                         target.method_64397(serverWorld, source, 8.0f);
 
-                        if ((Object) target instanceof class_1309 living) {
+                        if (target instanceof class_1309 living) {
                             living.method_6092(
                                     new class_1293(
                                             ModEffects.SOULSCORCH,
