@@ -45,7 +45,7 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_6016(class_6880<class_1291> effect) { return effects.remove(effect) != null; }
 
 	public boolean method_5679(class_3218 world, class_1282 source) {
-		return method_31481() || method_5655() && !source.method_48789(class_8103.field_42242);
+		return method_31481() || method_5655() && !source.method_48789(class_8103.field_42242) || method_5753() && source.method_48789(class_8103.field_42246);
 	}
 
 	@Override

@@ -67,7 +67,9 @@ public abstract class class_1937 implements class_1936, class_10225 {
 		return false;
 	}
 
-	public void method_64310(class_2338 pos, class_2248 block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, time + delay)); }
+	public void method_64310(class_2338 pos, class_2248 block, int delay) {
+		if (scheduledTicks.stream().noneMatch(tick -> tick.pos.equals(pos) && tick.block == block)) { scheduledTicks.add(new ScheduledTick(pos, block, time + delay)); }
+	}
 	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
 
 	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.fabricmc.loader.ExampleHost;
 import net.gartanor.soulscorch.block.entity.SoulBrewingStandBlockEntity;
 import net.gartanor.soulscorch.effect.ModEffects;
+import net.gartanor.soulscorch.entity.ModEntities;
 import net.gartanor.soulscorch.item.ModItems;
 import net.gartanor.soulscorch.util.BlockUtils;
 import net.minecraft.*;
@@ -35,6 +36,9 @@ class BlocksTest {
     @Test
     void ironBulbFlipsTwoTicksAfterAPowerChangeThatLasts() {
         world.method_8652(POS, ModBlocks.IRON_BULB.method_9564(), 3);
+        // Power that changes twice more before the tick runs still flips lit once.
+        world.method_8652(POS.method_10084(), class_2246.field_10002.method_9564(), 3);
+        world.method_8652(POS.method_10084(), class_2246.field_10124.method_9564(), 3);
         world.method_8652(POS.method_10084(), class_2246.field_10002.method_9564(), 3);
         assertTrue(world.method_8320(POS).method_11654(class_8922.field_47081));
         ticks(1);
@@ -56,28 +60,26 @@ class BlocksTest {
     }
 
     @Test
-    void soulSlagBurnsWhatStepsOnItAndBubblesTheWaterAbove() {
+    void soulSlagBurnsWhatStepsOnItAndLeavesTheWaterAbove() {
         world.method_8652(POS.method_10084(), class_2246.field_10382.method_9564(), 3);
         world.method_8652(POS, ModBlocks.SOUL_SLAG.method_9564(), 3);
         class_3222 walker = new class_3222(world), sneaker = new class_3222(world);
         sneaker.method_5660(true);
-        for (class_3222 player : new class_3222[]{walker, sneaker}) {
-            player.method_5814(0.5, 65, 0.5);
-            world.method_8649(player);
+        class_1309 fireImmune = ModEntities.SOULLESS.method_5883(world, class_3730.field_16459);
+        for (class_1309 entity : new class_1309[]{walker, sneaker, fireImmune}) {
+            entity.method_5814(0.5, 65, 0.5);
+            world.method_8649(entity);
         }
         ticks(1);
         assertEquals(18.0F, walker.method_6032());
         assertEquals(600, walker.method_6112(ModEffects.SOULSCORCH).method_5584());
         assertEquals(20.0F, sneaker.method_6032());
         assertFalse(sneaker.method_6059(ModEffects.SOULSCORCH));
-        // The tick that placing schedules, then the one that water appearing above schedules.
-        for (int round = 0; round < 2; round++) {
-            ticks(18 + round);
-            assertSame(class_2246.field_10382, world.method_8320(POS.method_10084()).method_26204());
-            ticks(1);
-            assertSame(class_2246.field_10422, world.method_8320(POS.method_10084()).method_26204());
-            world.method_8652(POS.method_10084(), class_2246.field_10382.method_9564(), 3);
-        }
+        assertEquals(fireImmune.method_6063(), fireImmune.method_6032());
+        assertTrue(fireImmune.method_6059(ModEffects.SOULSCORCH));
+        // Its tick passes its own state, which makes no bubble column.
+        ticks(20);
+        assertSame(class_2246.field_10382, world.method_8320(POS.method_10084()).method_26204());
     }
 
     @Test

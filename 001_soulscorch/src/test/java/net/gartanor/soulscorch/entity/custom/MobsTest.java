@@ -108,6 +108,7 @@ class MobsTest {
         assertTrue(world.entities.stream().anyMatch(e -> e instanceof class_1295 && e.method_23321() == 2.0));
         ticks(1);
         assertEquals(20.0, cat.method_5996(class_5134.field_23716).method_6201());
+        assertEquals(7.0F, cat.method_6032());
     }
 
     @Test
