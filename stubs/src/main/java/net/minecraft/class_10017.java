@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityRenderState.
+// Stand-in: EntityRenderState.
 package net.minecraft;
 
 public class class_10017 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ScheduledTickView..
+// Stand-in: ScheduledTickView.
 package net.minecraft;
 
 public interface class_10225 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemScatterer; drops an inventory as item entities.
+// Stand-in: ItemScatterer; drops an inventory as item entities.
 package net.minecraft;
 
 public class class_1264 {

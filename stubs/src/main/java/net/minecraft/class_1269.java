@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ActionResult..
+// Stand-in: ActionResult.
 package net.minecraft;
 
 public interface class_1269 {

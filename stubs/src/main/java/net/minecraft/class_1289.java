@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's InstantStatusEffect..
+// Stand-in: InstantStatusEffect.
 package net.minecraft;
 
 public class class_1289 extends class_1291 {

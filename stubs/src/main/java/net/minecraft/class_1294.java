@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's StatusEffects..
+// Stand-in: StatusEffects.
 package net.minecraft;
 
 public class class_1294 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AreaEffectCloudEntity; applies its effects once to each living entity in its radius.
+// Stand-in: AreaEffectCloudEntity; applies its effects once to each living entity in its radius.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,17 +1,17 @@
-// Stand-in: Minecraft's EntityType.
+// Stand-in: EntityType.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	/** PLAYER */
-	public static final class_1299<class_1657> field_6097 = register("player", class_1300.<class_1657>method_5903(null, class_1311.field_17715).method_17687(0.6F, 1.8F));
+	public static final class_1299<class_1657> field_6097 = register("player", null, 0.6F, 1.8F);
 	/** CAT */
-	public static final class_1299<class_1451> field_16281 = register("cat", class_1300.method_5903(class_1451::new, class_1311.field_6294).method_17687(0.6F, 0.7F));
+	public static final class_1299<class_1451> field_16281 = register("cat", class_1451::new, 0.6F, 0.7F);
 	/** AREA_EFFECT_CLOUD */
-	public static final class_1299<class_1295> field_6083 = register("area_effect_cloud", class_1300.<class_1295>method_5903(null, class_1311.field_17715).method_17687(6.0F, 0.5F));
+	public static final class_1299<class_1295> field_6083 = register("area_effect_cloud", null, 6.0F, 0.5F);
 	/** FIREBALL */
-	public static final class_1299<class_1674> field_6066 = register("fireball", class_1300.<class_1674>method_5903(class_1674::new, class_1311.field_17715).method_17687(1.0F, 1.0F));
+	public static final class_1299<class_1674> field_6066 = register("fireball", class_1674::new, 1.0F, 1.0F);
 	/** ITEM */
-	public static final class_1299<class_1542> field_6052 = register("item", class_1300.<class_1542>method_5903(null, class_1311.field_17715).method_17687(0.25F, 0.25F));
+	public static final class_1299<class_1542> field_6052 = register("item", null, 0.25F, 0.25F);
 	private final class_4049<T> factory;
 	final float width, height;
 
@@ -21,9 +21,9 @@ public class class_1299<T extends class_1297> {
 		this.height = height;
 	}
 
-	private static <T extends class_1297> class_1299<T> register(String id, class_1300<T> builder) {
+	private static <T extends class_1297> class_1299<T> register(String id, class_4049<T> factory, float width, float height) {
 		class_2960 identifier = class_2960.method_60654(id);
-		return class_2378.method_10230(class_7923.field_41177, identifier, builder.method_5905(class_5321.method_29179(class_7924.field_41266, identifier)));
+		return class_2378.method_10230(class_7923.field_41177, identifier, new class_1299<>(factory, width, height));
 	}
 
 	public T method_5883(class_1937 world, class_3730 reason) { return factory.create(this, world); }

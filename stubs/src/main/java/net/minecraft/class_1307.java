@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's FlyingEntity.
+// Stand-in: FlyingEntity.
 package net.minecraft;
 
 public abstract class class_1307 extends class_1308 {

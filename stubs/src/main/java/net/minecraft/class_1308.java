@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobEntity.
+// Stand-in: MobEntity.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MovementType..
+// Stand-in: MovementType.
 package net.minecraft;
 
 public enum class_1313 {

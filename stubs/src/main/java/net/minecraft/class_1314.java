@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PathAwareEntity..
+// Stand-in: PathAwareEntity.
 package net.minecraft;
 
 public abstract class class_1314 extends class_1308 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityData..
+// Stand-in: EntityData.
 package net.minecraft;
 
 public interface class_1315 {

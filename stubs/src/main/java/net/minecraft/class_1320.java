@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityAttribute..
+// Stand-in: EntityAttribute.
 package net.minecraft;
 
 public class class_1320 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's TameableEntity..
+// Stand-in: TameableEntity.
 package net.minecraft;
 
 import java.util.UUID;

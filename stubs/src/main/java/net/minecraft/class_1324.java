@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityAttributeInstance.
+// Stand-in: EntityAttributeInstance.
 package net.minecraft;
 
 public class class_1324 {

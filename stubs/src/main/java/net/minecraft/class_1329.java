@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ClampedEntityAttribute..
+// Stand-in: ClampedEntityAttribute.
 package net.minecraft;
 
 public class class_1329 extends class_1320 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MoveControl.
+// Stand-in: MoveControl.
 package net.minecraft;
 
 public class class_1335 {

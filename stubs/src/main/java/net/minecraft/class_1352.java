@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Goal..
+// Stand-in: Goal.
 package net.minecraft;
 
 import java.util.EnumSet;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's GoalSelector; goals run by priority and controls.
+// Stand-in: GoalSelector; goals run by priority and controls.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LookAtEntityGoal; never starts (no job rests on it).
+// Stand-in: LookAtEntityGoal; never starts (no job rests on it).
 package net.minecraft;
 
 public class class_1361 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MeleeAttackGoal; attacks a target in reach every 20 ticks.
+// Stand-in: MeleeAttackGoal; attacks a target in reach every 20 ticks.
 package net.minecraft;
 
 import java.util.EnumSet;

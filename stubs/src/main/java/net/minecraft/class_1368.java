@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MoveThroughVillageGoal; never starts (no job rests on it).
+// Stand-in: MoveThroughVillageGoal; never starts (no job rests on it).
 package net.minecraft;
 
 import java.util.function.BooleanSupplier;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's WanderAroundFarGoal; never starts (no job rests on it).
+// Stand-in: WanderAroundFarGoal; never starts (no job rests on it).
 package net.minecraft;
 
 public class class_1394 extends class_1352 {

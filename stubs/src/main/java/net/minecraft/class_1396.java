@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ZombieAttackGoal..
+// Stand-in: ZombieAttackGoal.
 package net.minecraft;
 
 public class class_1396 extends class_1366 {

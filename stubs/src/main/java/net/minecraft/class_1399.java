@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RevengeGoal; targets the last attacker.
+// Stand-in: RevengeGoal; targets the last attacker.
 package net.minecraft;
 
 public class class_1399 extends class_1405 {

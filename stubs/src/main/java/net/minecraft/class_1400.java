@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ActiveTargetGoal; targets the nearest matching entity in follow range.
+// Stand-in: ActiveTargetGoal; targets the nearest matching entity in follow range.
 package net.minecraft;
 
 import java.util.Comparator;

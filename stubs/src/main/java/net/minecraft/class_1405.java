@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's TrackTargetGoal..
+// Stand-in: TrackTargetGoal.
 package net.minecraft;
 
 import java.util.EnumSet;

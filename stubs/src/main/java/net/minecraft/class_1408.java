@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityNavigation.
+// Stand-in: EntityNavigation.
 package net.minecraft;
 
 public class class_1408 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AnimalEntity.
+// Stand-in: AnimalEntity.
 package net.minecraft;
 
 public abstract class class_1429 extends class_1296 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's CatEntity.
+// Stand-in: CatEntity.
 package net.minecraft;
 
 public class class_1451 extends class_1321 {

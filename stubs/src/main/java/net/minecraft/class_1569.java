@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Monster..
+// Stand-in: Monster.
 package net.minecraft;
 
 public interface class_1569 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ZombifiedPiglinEntity..
+// Stand-in: ZombifiedPiglinEntity.
 package net.minecraft;
 
 import java.util.UUID;

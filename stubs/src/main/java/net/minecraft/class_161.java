@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Advancement.
+// Stand-in: Advancement.
 package net.minecraft;
 
 import java.util.Set;

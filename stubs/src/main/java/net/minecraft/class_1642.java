@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ZombieEntity..
+// Stand-in: ZombieEntity.
 package net.minecraft;
 
 public class class_1642 extends class_1588 {

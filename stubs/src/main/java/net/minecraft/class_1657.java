@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PlayerEntity.
+// Stand-in: PlayerEntity.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ExplosiveProjectileEntity..
+// Stand-in: ExplosiveProjectileEntity.
 package net.minecraft;
 
 public abstract class class_1668 extends class_1676 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's FireballEntity; removed on a hit (no explosion).
+// Stand-in: FireballEntity; removed on a hit (no explosion).
 package net.minecraft;
 
 public class class_1674 extends class_3855 {

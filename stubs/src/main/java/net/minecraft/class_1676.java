@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ProjectileEntity; flies along its velocity and hits the first entity or block on its way.
+// Stand-in: ProjectileEntity; flies along its velocity and hits the first entity or block on its way.
 package net.minecraft;
 
 public abstract class class_1676 extends class_1297 {

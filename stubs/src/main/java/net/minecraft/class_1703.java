@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ScreenHandler.
+// Stand-in: ScreenHandler.
 package net.minecraft;
 
 public abstract class class_1703 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BrewingStandScreenHandler.
+// Stand-in: BrewingStandScreenHandler.
 package net.minecraft;
 
 public class class_1708 extends class_1703 {

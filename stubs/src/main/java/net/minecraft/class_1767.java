@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DyeColor.; mixColors: equal colours stay, else one of the two at random.
+// Stand-in: DyeColor; mixColors: equal colours stay, else one of the two at random.
 package net.minecraft;
 
 public enum class_1767 {

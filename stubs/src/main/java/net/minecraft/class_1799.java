@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemStack.
+// Stand-in: ItemStack.
 package net.minecraft;
 
 public final class class_1799 {
@@ -18,6 +18,7 @@ public final class class_1799 {
 	public int method_7947() { return method_7960() ? 0 : count; }
 	public int method_7914() { return item.method_7882(); }
 	public void method_7934(int amount) { count -= amount; }
+	public class_1799 method_7972() { return new class_1799(item, count); }
 
 	@Override
 	public String toString() { return count + " " + item; }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Items.
+// Stand-in: Items.
 package net.minecraft;
 
 public class class_1802 {

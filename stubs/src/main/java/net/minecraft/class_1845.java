@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BrewingRecipeRegistry.
+// Stand-in: BrewingRecipeRegistry.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ public class class_1845 {
 	private record Recipe(class_1792 input, class_1792 ingredient, class_1792 output) {}
 	private final List<Recipe> recipes = new ArrayList<>();
 
-	/** Test input: adds a recipe, as the game's registry builder does from data. */
+	/** Test input: adds a recipe. */
 	public void addRecipe(class_1792 input, class_1792 ingredient, class_1792 output) { recipes.add(new Recipe(input, ingredient, output)); }
 	public boolean method_8077(class_1799 stack) { return recipes.stream().anyMatch(r -> stack.method_31574(r.ingredient)); }
 

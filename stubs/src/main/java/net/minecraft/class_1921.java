@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RenderLayer.
+// Stand-in: RenderLayer.
 package net.minecraft;
 
 public record class_1921(String name, class_2960 texture) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's World; blocks, entities and scheduled ticks in maps; sounds, particles and events recorded.
+// Stand-in: World; blocks, entities and scheduled ticks in maps; sounds, particles and events in lists.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Biome..
+// Stand-in: Biome.
 package net.minecraft;
 
 public class class_1959 {

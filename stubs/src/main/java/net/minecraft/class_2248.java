@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Block..
+// Stand-in: Block.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

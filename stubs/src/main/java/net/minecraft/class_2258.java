@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BubbleColumnBlock; water above soul sand or a bubble column becomes a bubble column.
+// Stand-in: BubbleColumnBlock; water above soul sand or a bubble column becomes a bubble column.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

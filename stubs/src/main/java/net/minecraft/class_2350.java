@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Direction..
+// Stand-in: Direction.
 package net.minecraft;
 
 public enum class_2350 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Box..
+// Stand-in: Box.
 package net.minecraft;
 
 public class class_238 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's HitResult..
+// Stand-in: HitResult.
 package net.minecraft;
 
 public abstract class class_239 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockEntity..
+// Stand-in: BlockEntity.
 package net.minecraft;
 
 public abstract class class_2586 {
@@ -15,4 +15,14 @@ public abstract class class_2586 {
 	public class_2338 method_11016() { return field_11867; }
 	public void method_31662(class_1937 world) { this.field_11863 = world; }
 	public void method_5431() {}
+	protected void method_11014(class_2487 nbt, class_7225.class_7874 registries) {}
+	protected void method_11007(class_2487 nbt, class_7225.class_7874 registries) {}
+
+	public final class_2487 method_38244(class_7225.class_7874 registries) {
+		class_2487 nbt = new class_2487();
+		method_11007(nbt, registries);
+		return nbt;
+	}
+
+	public final void method_58690(class_2487 nbt, class_7225.class_7874 registries) { method_11014(nbt, registries); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's VoxelShapes..
+// Stand-in: VoxelShapes.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockEntityType..
+// Stand-in: BlockEntityType.
 package net.minecraft;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's VoxelShape.
+// Stand-in: VoxelShape.
 package net.minecraft;
 
 import java.util.List;

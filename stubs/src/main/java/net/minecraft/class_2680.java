@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockState.
+// Stand-in: BlockState.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

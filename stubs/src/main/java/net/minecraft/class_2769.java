@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Property..
+// Stand-in: Property.
 package net.minecraft;
 
 public abstract class class_2769<T extends Comparable<T>> {

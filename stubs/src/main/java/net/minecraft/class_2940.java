@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's TrackedData..
+// Stand-in: TrackedData.
 package net.minecraft;
 
 public final class class_2940<T> {

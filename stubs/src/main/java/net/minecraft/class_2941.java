@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's TrackedDataHandler..
+// Stand-in: TrackedDataHandler.
 package net.minecraft;
 
 public final class class_2941<T> {

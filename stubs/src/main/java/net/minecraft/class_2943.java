@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's TrackedDataHandlerRegistry..
+// Stand-in: TrackedDataHandlerRegistry.
 package net.minecraft;
 
 public class class_2943 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DataTracker.
+// Stand-in: DataTracker.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Identifier..
+// Stand-in: Identifier.
 package net.minecraft;
 
 public record class_2960(String method_12836, String method_12832) {

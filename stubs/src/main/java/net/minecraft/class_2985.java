@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PlayerAdvancementTracker.
+// Stand-in: PlayerAdvancementTracker.
 package net.minecraft;
 
 import java.util.HashMap;

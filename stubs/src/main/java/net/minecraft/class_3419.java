@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SoundCategory..
+// Stand-in: SoundCategory.
 package net.minecraft;
 
 public enum class_3419 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Stats..
+// Stand-in: Stats.
 package net.minecraft;
 
 public class class_3468 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityTypeTags..
+// Stand-in: EntityTypeTags.
 package net.minecraft;
 
 public class class_3483 {

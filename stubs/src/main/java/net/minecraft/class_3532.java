@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MathHelper..
+// Stand-in: MathHelper.
 package net.minecraft;
 
 public class class_3532 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ShapeContext..
+// Stand-in: ShapeContext.
 package net.minecraft;
 
 public interface class_3726 {

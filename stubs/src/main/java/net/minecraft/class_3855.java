@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AbstractFireballEntity..
+// Stand-in: AbstractFireballEntity.
 package net.minecraft;
 
 public abstract class class_3855 extends class_1668 implements class_3856 {

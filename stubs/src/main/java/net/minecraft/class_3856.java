@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's FlyingItemEntity..
+// Stand-in: FlyingItemEntity.
 package net.minecraft;
 
 public interface class_3856 {

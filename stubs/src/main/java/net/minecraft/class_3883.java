@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's FeatureRendererContext..
+// Stand-in: FeatureRendererContext.
 package net.minecraft;
 
 public interface class_3883<S extends class_10017, M extends class_583<? super S>> {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PropertyDelegate..
+// Stand-in: PropertyDelegate.
 package net.minecraft;
 
 public interface class_3913 {

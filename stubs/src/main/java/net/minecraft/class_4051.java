@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's TargetPredicate.
+// Stand-in: TargetPredicate.
 package net.minecraft;
 
 public class class_4051 {

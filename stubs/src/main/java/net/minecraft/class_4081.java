@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's StatusEffectCategory..
+// Stand-in: StatusEffectCategory.
 package net.minecraft;
 
 public enum class_4081 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MatrixStack.
+// Stand-in: MatrixStack.
 package net.minecraft;
 
 public class class_4587 {

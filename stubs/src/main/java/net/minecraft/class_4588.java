@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's VertexConsumer..
+// Stand-in: VertexConsumer.
 package net.minecraft;
 
 public interface class_4588 {

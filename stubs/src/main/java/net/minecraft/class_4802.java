@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's TimeHelper..
+// Stand-in: TimeHelper.
 package net.minecraft;
 
 public class class_4802 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AbstractBlock.
+// Stand-in: AbstractBlock.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

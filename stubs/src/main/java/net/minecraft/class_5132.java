@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DefaultAttributeContainer.
+// Stand-in: DefaultAttributeContainer.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DefaultAttributeRegistry.
+// Stand-in: DefaultAttributeRegistry.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ZoglinEntity.
+// Stand-in: ZoglinEntity.
 package net.minecraft;
 
 public class class_5136 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Hoglin..
+// Stand-in: Hoglin.
 package net.minecraft;
 
 public interface class_5137 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Angerable..
+// Stand-in: Angerable.
 package net.minecraft;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockEntityTicker..
+// Stand-in: BlockEntityTicker.
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ModelTransform (kept, not applied).
+// Stand-in: ModelTransform (kept, not applied).
 package net.minecraft;
 
 public record class_5603(float pivotX, float pivotY, float pivotZ) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ModelPartBuilder.
+// Stand-in: ModelPartBuilder.
 package net.minecraft;
 
 import java.util.ArrayList;

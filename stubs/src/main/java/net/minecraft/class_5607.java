@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's TexturedModelData.
+// Stand-in: TexturedModelData.
 package net.minecraft;
 
 public record class_5607(class_5609 data) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ModelData.
+// Stand-in: ModelData.
 package net.minecraft;
 
 public class class_5609 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ModelPartData.
+// Stand-in: ModelPartData.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's UniformIntProvider..
+// Stand-in: UniformIntProvider.
 package net.minecraft;
 
 public record class_6019(int min, int max) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ModelPart; render sends its cuboids' vertices to the consumer (no drawing).
+// Stand-in: ModelPart; render sends its cuboids' vertices to the consumer (no drawing).
 package net.minecraft;
 
 import java.util.List;

@@ -1,42 +1,28 @@
-// Stand-in: Minecraft's TagKey.; members read from data/<ns>/tags/<registry>/<path>.json.
+// Stand-in: TagKey; members read from data/<ns>/tags/<registry>/<path>.json.
 package net.minecraft;
 
-import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Enumeration;
-import java.util.HashSet;
-import java.util.Set;
+import java.io.UncheckedIOException;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 comp_327) {
 	public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) { return new class_6862<>(registry, id); }
 
 	static boolean holds(class_6862<?> tag, class_2960 id) {
-		return members(tag.registry.method_29177().method_12832(), tag.comp_327, new HashSet<>()).contains(id);
+		JsonObject json = read(tag.comp_327.method_12836(), "tags/" + tag.registry.method_29177().method_12832(), tag.comp_327.method_12832());
+		return json != null && json.getAsJsonArray("values").contains(new JsonPrimitive(id.toString()));
 	}
 
-	private static Set<class_2960> members(String registryPath, class_2960 tag, Set<class_2960> seen) {
-		Set<class_2960> members = new HashSet<>();
-		if (!seen.add(tag)) { return members; }
-		String file = "data/" + tag.method_12836() + "/tags/" + registryPath + "/" + tag.method_12832() + ".json";
-		try {
-			Enumeration<URL> urls = class_6862.class.getClassLoader().getResources(file);
-			while (urls.hasMoreElements()) {
-				try (InputStreamReader reader = new InputStreamReader(urls.nextElement().openStream(), StandardCharsets.UTF_8)) {
-					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
-						String entry = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-						if (entry.startsWith("#")) { members.addAll(members(registryPath, class_2960.method_60654(entry.substring(1)), seen)); } else {
-							members.add(class_2960.method_60654(entry));
-						}
-					}
-				}
-			}
+	/** Reads data/<namespace>/<kind>/<path>.json from the classpath; null where there is none. */
+	public static JsonObject read(String namespace, String kind, String path) {
+		try (InputStream in = class_6862.class.getClassLoader().getResourceAsStream("data/" + namespace + "/" + kind + "/" + path + ".json")) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
 		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read tag " + file, e);
+			throw new UncheckedIOException(e);
 		}
-		return members;
 	}
 }

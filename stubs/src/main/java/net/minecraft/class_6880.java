@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RegistryEntry..
+// Stand-in: RegistryEntry.
 package net.minecraft;
 
 public interface class_6880<T> {

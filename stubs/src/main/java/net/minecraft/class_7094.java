@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AnimationState..
+// Stand-in: AnimationState.
 package net.minecraft;
 
 public class class_7094 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Animation.
+// Stand-in: Animation.
 package net.minecraft;
 
 public record class_7184(float comp_597) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's CatVariant..
+// Stand-in: CatVariant.
 package net.minecraft;
 
 public record class_7375(String name) {

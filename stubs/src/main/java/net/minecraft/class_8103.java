@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DamageTypeTags..
+// Stand-in: DamageTypeTags.
 package net.minecraft;
 
 public class class_8103 {

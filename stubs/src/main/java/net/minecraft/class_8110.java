@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DamageType.
+// Stand-in: DamageType.
 package net.minecraft;
 
 public class class_8110 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BulbBlock.
+// Stand-in: BulbBlock.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

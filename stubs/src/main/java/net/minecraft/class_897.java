@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityRenderer.
+// Stand-in: EntityRenderer.
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297, S extends class_10017> {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LivingEntityRenderer; render draws the model, then each feature.
+// Stand-in: LivingEntityRenderer; render draws the model, then each feature.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's FlyingItemEntityRenderer (draws nothing).
+// Stand-in: FlyingItemEntityRenderer (draws nothing).
 package net.minecraft;
 
 public class class_953<T extends class_1297 & class_3856> extends class_897<T, class_10017> {

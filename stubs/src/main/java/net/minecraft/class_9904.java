@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's WireOrientation.
+// Stand-in: WireOrientation.
 package net.minecraft;
 
 public class class_9904 {

@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader's ClientModInitializer..
+// Stand-in: Fabric Loader's ClientModInitializer.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Holder.
+// Stand-in: Holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's HolderLookup.
+// Stand-in: HolderLookup.
 package net.minecraft.core;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Registry.
+// Stand-in: Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

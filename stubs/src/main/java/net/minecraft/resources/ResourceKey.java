@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ResourceKey.
+// Stand-in: ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

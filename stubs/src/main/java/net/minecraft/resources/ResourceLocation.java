@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ResourceLocation.
+// Stand-in: ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {

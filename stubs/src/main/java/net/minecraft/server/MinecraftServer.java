@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MinecraftServer; serves both namings; tick ticks the world and players, then END_SERVER_TICK.
+// Stand-in: MinecraftServer; serves both namings; tick ticks the world and players, then END_SERVER_TICK.
 package net.minecraft.server;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;

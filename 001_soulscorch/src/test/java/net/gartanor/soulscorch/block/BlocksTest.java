@@ -2,32 +2,18 @@ package net.gartanor.soulscorch.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.fabricmc.loader.ExampleHost;
+import java.util.List;
+import net.gartanor.soulscorch.ModTest;
 import net.gartanor.soulscorch.block.entity.SoulBrewingStandBlockEntity;
 import net.gartanor.soulscorch.effect.ModEffects;
 import net.gartanor.soulscorch.entity.ModEntities;
 import net.gartanor.soulscorch.item.ModItems;
 import net.gartanor.soulscorch.util.BlockUtils;
 import net.minecraft.*;
-import net.minecraft.server.MinecraftServer;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class BlocksTest {
+class BlocksTest extends ModTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
-    private class_3218 world;
-
-    @BeforeEach
-    void start() throws Exception {
-        ExampleHost.load();
-        world = new MinecraftServer().method_30002();
-    }
-
-    private void ticks(int count) {
-        for (int i = 0; i < count; i++) {
-            world.tick();
-        }
-    }
 
     private boolean lit() {
         return world.method_8320(POS).method_11654(class_8922.field_47082);
@@ -36,7 +22,7 @@ class BlocksTest {
     @Test
     void ironBulbFlipsTwoTicksAfterAPowerChangeThatLasts() {
         world.method_8652(POS, ModBlocks.IRON_BULB.method_9564(), 3);
-        // Power that changes twice more before the tick runs still flips lit once.
+        // Power that changes twice more before the tick flips lit once.
         world.method_8652(POS.method_10084(), class_2246.field_10002.method_9564(), 3);
         world.method_8652(POS.method_10084(), class_2246.field_10124.method_9564(), 3);
         world.method_8652(POS.method_10084(), class_2246.field_10002.method_9564(), 3);
@@ -65,10 +51,10 @@ class BlocksTest {
         world.method_8652(POS, ModBlocks.SOUL_SLAG.method_9564(), 3);
         class_3222 walker = new class_3222(world), sneaker = new class_3222(world);
         sneaker.method_5660(true);
-        class_1309 fireImmune = ModEntities.SOULLESS.method_5883(world, class_3730.field_16459);
-        for (class_1309 entity : new class_1309[]{walker, sneaker, fireImmune}) {
-            entity.method_5814(0.5, 65, 0.5);
-            world.method_8649(entity);
+        class_1309 fireImmune = spawn(world, ModEntities.SOULLESS, 0.5, 65, 0.5);
+        for (class_3222 player : new class_3222[]{walker, sneaker}) {
+            player.method_5814(0.5, 65, 0.5);
+            world.method_8649(player);
         }
         ticks(1);
         assertEquals(18.0F, walker.method_6032());
@@ -96,6 +82,14 @@ class BlocksTest {
         assertTrue(state.method_11654(SoulBrewingStandBlock.BOTTLE_PROPERTIES[0]) && state.method_11654(SoulBrewingStandBlock.BOTTLE_PROPERTIES[2]));
         assertFalse(state.method_11654(SoulBrewingStandBlock.BOTTLE_PROPERTIES[1]));
         assertTrue(stand.method_5438(4).method_7960());
+        // Saved and loaded while it brews, it keeps its slots, brew time and fuel.
+        SoulBrewingStandBlockEntity loaded = new SoulBrewingStandBlockEntity(POS, state);
+        loaded.method_58690(stand.method_38244(null), null);
+        for (int slot = 0; slot < 5; slot++) {
+            assertEquals(stand.method_5438(slot).toString(), loaded.method_5438(slot).toString());
+        }
+        class_3913 properties = ((class_1708) loaded.createMenu(0, null, null)).propertyDelegate;
+        assertEquals(List.of(400, 19), List.of(properties.method_17390(0), properties.method_17390(1)));
         SoulBrewingStandBlock block = (SoulBrewingStandBlock) ModBlocks.SOUL_BREWING_STAND;
         assertEquals(6, block.method_9572(state, world, POS));
         ticks(399);

@@ -1,4 +1,4 @@
-// Replacement for Soul Fire'd's FireManager, written from its callers: keeps fire types; the entity tick calls onEntityBurning.
+// Replacement, written from its callers: Soul Fire'd's FireManager; the entity tick calls onEntityBurning.
 package it.crystalnest.soul_fire_d.api;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BuiltInRegistries.
+// Stand-in: BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

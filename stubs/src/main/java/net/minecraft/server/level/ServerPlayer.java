@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ServerPlayer.
+// Stand-in: ServerPlayer.
 package net.minecraft.server.level;
 
 import java.util.EnumMap;

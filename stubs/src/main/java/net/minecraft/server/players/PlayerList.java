@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PlayerList.
+// Stand-in: PlayerList.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EquipmentSlot.
+// Stand-in: EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

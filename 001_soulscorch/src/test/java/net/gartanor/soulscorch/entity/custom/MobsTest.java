@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Collections;
 import java.util.List;
-import net.fabricmc.loader.ExampleHost;
+import net.gartanor.soulscorch.ModTest;
 import net.gartanor.soulscorch.effect.ModEffects;
 import net.gartanor.soulscorch.entity.ModEntities;
 import net.gartanor.soulscorch.entity.client.soulless.SoullessActivity;
@@ -12,39 +12,14 @@ import net.gartanor.soulscorch.entity.client.soulless.SoullessAnimations;
 import net.gartanor.soulscorch.item.ModItems;
 import net.gartanor.soulscorch.sound.ModSounds;
 import net.minecraft.*;
-import net.minecraft.server.MinecraftServer;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class MobsTest {
-    private MinecraftServer server;
-    private class_3218 world;
-
-    @BeforeEach
-    void start() throws Exception {
-        ExampleHost.load();
-        server = new MinecraftServer();
-        world = server.method_30002();
-    }
-
-    private static <T extends class_1297> T spawn(class_1937 world, class_1299<T> type, double x, double y, double z) {
-        T entity = type.method_5883(world, class_3730.field_16459);
-        entity.method_5814(x, y, z);
-        world.method_8649(entity);
-        return entity;
-    }
-
+class MobsTest extends ModTest {
     private class_3222 player(double x, double z) {
         class_3222 player = new class_3222(world);
         player.method_5814(x, 64, z);
         world.method_8649(player);
         return player;
-    }
-
-    private void ticks(int count) {
-        for (int i = 0; i < count; i++) {
-            server.tick();
-        }
     }
 
     @Test

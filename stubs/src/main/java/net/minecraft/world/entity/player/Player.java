@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Player.
+// Stand-in: Player.
 package net.minecraft.world.entity.player;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Enchantment.
+// Stand-in: Enchantment.
 package net.minecraft.world.item.enchantment;
 
 public record Enchantment(int getMaxLevel) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EnchantmentHelper.
+// Stand-in: EnchantmentHelper.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.Holder;

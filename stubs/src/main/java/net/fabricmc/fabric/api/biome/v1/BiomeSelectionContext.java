@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's BiomeSelectionContext..
+// Stand-in: Fabric API's BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1;
 
 import net.minecraft.class_1959;

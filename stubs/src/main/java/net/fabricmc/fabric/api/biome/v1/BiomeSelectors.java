@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's BiomeSelectors..
+// Stand-in: Fabric API's BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Attribute.
+// Stand-in: Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public abstract class Attribute {

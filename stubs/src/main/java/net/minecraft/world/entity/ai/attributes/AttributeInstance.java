@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AttributeInstance.
+// Stand-in: AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

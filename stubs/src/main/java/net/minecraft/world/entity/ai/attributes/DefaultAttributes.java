@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DefaultAttributes.
+// Stand-in: DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

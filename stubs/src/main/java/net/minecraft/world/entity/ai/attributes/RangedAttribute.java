@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RangedAttribute.
+// Stand-in: RangedAttribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
