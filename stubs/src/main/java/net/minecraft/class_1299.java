@@ -29,7 +29,6 @@ public class class_1299<T extends class_1297> {
 	public T method_5883(class_1937 world, class_3730 reason) { return factory.create(this, world); }
 	public boolean method_20210(class_6862<class_1299<?>> tag) { return class_7923.field_41177.method_47983(this).method_40220(tag); }
 
-	@FunctionalInterface
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);
 	}

@@ -13,9 +13,7 @@ public abstract class class_1309 extends class_1297 {
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
-		class_5132 defaults = class_5135.method_26873(type);
-		if (defaults == null) { throw new IllegalStateException("No default attributes for " + class_7923.field_41177.method_10221(type)); }
-		attributes = defaults.instances();
+		attributes = class_5135.method_26873(type).instances();
 		health = method_6063();
 	}
 
@@ -25,11 +23,7 @@ public abstract class class_1309 extends class_1297 {
 
 	public class_1324 method_5996(class_6880<class_1320> attribute) { return attributes.get(attribute); }
 
-	public double method_45325(class_6880<class_1320> attribute) {
-		class_1324 instance = attributes.get(attribute);
-		if (instance == null) { throw new IllegalArgumentException("Entity has no attribute " + attribute); }
-		return instance.method_6194();
-	}
+	public double method_45325(class_6880<class_1320> attribute) { return attributes.get(attribute).method_6194(); }
 
 	public float method_6032() { return health; }
 	public float method_6063() { return (float) method_45325(class_5134.field_23716); }

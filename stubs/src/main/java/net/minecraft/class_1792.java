@@ -7,9 +7,6 @@ public class class_1792 implements class_1935 {
 	public class_1792 method_8389() { return this; }
 	public int method_7882() { return maxCount; }
 
-	@Override
-	public String toString() { return "Item{" + class_7923.field_41178.method_10221(this) + "}"; }
-
 	public static class class_1793 {
 		int maxCount = 64;
 

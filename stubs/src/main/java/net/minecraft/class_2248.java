@@ -29,9 +29,4 @@ public abstract class class_2248 extends class_4970 {
 	public final class_2680 method_9564() { return defaultState; }
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {}
 	public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {}
-
-	@Override
-	public String toString() {
-		return "Block{" + class_7923.field_41175.method_10221(this) + "}";
-	}
 }

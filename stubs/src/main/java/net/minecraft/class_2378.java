@@ -17,7 +17,6 @@ public class class_2378<T> {
 	}
 
 	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
-		if (registry.byId.containsKey(id)) { throw new IllegalStateException("Duplicate registration " + id); }
 		class_6880.class_6883<T> reference = new class_6880.class_6883<>(registry.key, id, entry);
 		registry.byId.put(id, entry);
 		registry.entries.put(entry, reference);

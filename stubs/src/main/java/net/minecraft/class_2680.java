@@ -20,13 +20,9 @@ public final class class_2680 {
 	public class_265 method_26220(class_1922 world, class_2338 pos) { return block.method_9549(this, world, pos, class_3726.method_16194()); }
 
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-		if (!values.containsKey(property)) { throw new IllegalArgumentException("No property " + property.name + " on " + block); }
-		return (T) values.get(property);
-	}
+	public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) values.get(property); }
 
 	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
-		method_11654(property);
 		Map<class_2769<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
 		copy.put(property, value);
 		return new class_2680(block, copy);
@@ -37,7 +33,4 @@ public final class class_2680 {
 
 	@Override
 	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
-
-	@Override
-	public String toString() { return block + values.toString(); }
 }

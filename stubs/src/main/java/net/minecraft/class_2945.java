@@ -10,15 +10,9 @@ public class class_2945 {
 	public static <T> class_2940<T> method_12791(Class<? extends class_1297> owner, class_2941<T> handler) { return new class_2940<>(); }
 
 	@SuppressWarnings("unchecked")
-	public <T> T method_12789(class_2940<T> data) {
-		if (!values.containsKey(data)) { throw new IllegalArgumentException("Tracked data was not added"); }
-		return (T) values.get(data);
-	}
+	public <T> T method_12789(class_2940<T> data) { return (T) values.get(data); }
 
-	public <T> void method_12778(class_2940<T> data, T value) {
-		method_12789(data);
-		values.put(data, value);
-	}
+	public <T> void method_12778(class_2940<T> data, T value) { values.put(data, value); }
 
 	public static class class_9222 {
 		private final Map<class_2940<?>, Object> values = new HashMap<>();

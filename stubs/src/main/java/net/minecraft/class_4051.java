@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_4051 {
-	@FunctionalInterface
 	public interface class_10254 {
 		boolean method_18303(class_1309 target, class_3218 world);
 	}

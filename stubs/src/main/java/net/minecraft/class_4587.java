@@ -2,10 +2,6 @@
 package net.minecraft;
 
 public class class_4587 {
-	public int depth;
-	public void method_22903() { depth++; }
-
-	public void method_22909() {
-		if (depth-- == 0) { throw new IllegalStateException("Pop of an empty matrix stack"); }
-	}
+	public void method_22903() {}
+	public void method_22909() {}
 }

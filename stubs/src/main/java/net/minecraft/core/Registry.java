@@ -13,7 +13,7 @@ public class Registry<T> {
 
 	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) {
 		Holder.Reference<T> reference = new Holder.Reference<>(ResourceKey.create(registry.key, id), value);
-		if (registry.entries.putIfAbsent(id, reference) != null) { throw new IllegalStateException("Duplicate registration " + id); }
+		registry.entries.put(id, reference);
 		return reference;
 	}
 

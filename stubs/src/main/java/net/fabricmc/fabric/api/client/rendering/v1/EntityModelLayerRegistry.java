@@ -11,7 +11,6 @@ public final class EntityModelLayerRegistry {
 
 	public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) { LAYERS.put(layer, provider); }
 
-	@FunctionalInterface
 	public interface TexturedModelDataProvider {
 		class_5607 createModelData();
 	}
