@@ -465,7 +465,7 @@ public class BlaztEntity extends class_1307 implements class_1569 {
         public void method_6268() {
             class_1309 target = blazt.method_5968();
 
-            if (rushTicks > 0 && target != null) {
+            if (rushTicks > 0) {
                 rushTicks--;
 
                 // Velocity is overwritten every tick at 1.2 blocks per tick along the fixed
@@ -476,7 +476,7 @@ public class BlaztEntity extends class_1307 implements class_1569 {
                 // A hit needs overlapping bounding boxes and a server world. It deals 8 damage,
                 // applies Soulscorch for 600 ticks and knocks the target back along the rush
                 // direction. The rush then ends at once, and the rest of the tick is skipped.
-                if (blazt.method_5829().method_994(target.method_5829())) {
+                if (target != null && blazt.method_5829().method_994(target.method_5829())) {
                     if (blazt.method_37908() instanceof class_3218 serverWorld) {
                         class_1282 source = serverWorld.method_48963().method_48812(blazt);
 

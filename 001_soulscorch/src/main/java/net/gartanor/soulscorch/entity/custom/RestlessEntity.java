@@ -255,7 +255,7 @@ public class RestlessEntity extends class_1588 implements class_1569, class_5137
 								mob.method_19538(),
 								target.method_19538(),
 								playerVel,
-								0.35 // Bullrush speed
+								mob.method_45325(class_5134.field_23719) // Bullrush speed
 						);
 						RestlessEntity.this.chargeDirection = interceptPoint.method_1020(mob.method_19538()).method_1029();
 						// Reset so the charge gets its own full 60 ticks.

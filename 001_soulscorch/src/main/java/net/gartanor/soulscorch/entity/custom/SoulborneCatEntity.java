@@ -82,7 +82,7 @@ public class SoulborneCatEntity extends class_1451 {
 	}
 
 	private void setCollarColor(class_1767 color) {
-		this.field_6011.method_12778(COLLAR_COLOR, color.method_7789());
+		this.method_16094(color);
 	}
 
 	@Nullable

@@ -21,6 +21,7 @@ import net.minecraft.class_1400;
 import net.minecraft.class_1590;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
+import net.minecraft.class_2487;
 import net.minecraft.class_2680;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
@@ -119,6 +120,25 @@ public class SoullessEntity extends class_1590 implements class_5354
         super.method_5693(builder);
         // New entities start PASSIVE; the stored value is the activity's id, not the enum itself.
         builder.method_56912(ACTIVITY, SoullessActivity.PASSIVE.getId());
+    }
+
+    @Override
+    public void method_5652(class_2487 nbt) {
+        super.method_5652(nbt);
+        nbt.method_10567("Activity", (byte) this.getActivity().getId());
+        nbt.method_10575("AngerTicks", (short) this.angerTime);
+    }
+
+    @Override
+    public void method_5749(class_2487 nbt) {
+        super.method_5749(nbt);
+        // Goals are rebuilt only for an activity other than the new mob's.
+        if (nbt.method_10571("Activity") != this.getActivity().getId()) {
+            this.setActivity(SoullessActivity.values()[nbt.method_10571("Activity")]);
+        }
+        if (nbt.method_10573("AngerTicks", 99)) {
+            this.angerTime = nbt.method_10568("AngerTicks");
+        }
     }
 
     public static class_5132.class_5133 createAttributes() {
@@ -220,16 +240,10 @@ public class SoullessEntity extends class_1590 implements class_5354
         }
 
         if (this.method_37908().method_8608()) {
-            // All three states are stopped before one is started, so after an activity change only
-            // the matching state runs.
-            passiveAnimationState.method_41325();
-            neutralAnimationState.method_41325();
-            hostileAnimationState.method_41325();
-            switch (this.getActivity()) {
-                case PASSIVE -> passiveAnimationState.method_41324(this.field_6012);
-                case NEUTRAL -> neutralAnimationState.method_41324(this.field_6012);
-                case HOSTILE -> hostileAnimationState.method_41324(this.field_6012);
-            }
+            // Only the matching state runs; it keeps its start tick.
+            passiveAnimationState.method_45317(this.getActivity() == SoullessActivity.PASSIVE, this.field_6012);
+            neutralAnimationState.method_45317(this.getActivity() == SoullessActivity.NEUTRAL, this.field_6012);
+            hostileAnimationState.method_45317(this.getActivity() == SoullessActivity.HOSTILE, this.field_6012);
         }
 
         // Behavior logic is handled by the server

@@ -63,6 +63,14 @@ class MobsTest extends ModTest {
         blazt.method_5651(nbt);
         assertEquals(3, blazt.getFireballStrength());
 
+        // A rush whose target is cleared still ends.
+        BlaztEntity lost = spawn(world, ModEntities.BLAZT, 0, 80, 0);
+        lost.method_5980(target);
+        ticks(1);
+        lost.method_5980(null);
+        ticks(100);
+        assertTrue(lost.method_6059(class_1294.field_5909));
+
         class_638 client = new class_638();
         BlaztEntity shown = spawn(client, ModEntities.BLAZT, 0, 70, 0);
         client.tick();
@@ -108,6 +116,14 @@ class MobsTest extends ModTest {
         assertTrue(target.method_6032() < 20 && target.method_6059(ModEffects.SOULSCORCH));
         assertEquals(20, kin.method_6032());
         assertFalse(kin.method_6059(ModEffects.SOULSCORCH));
+        // It leads a moving target at its charge speed.
+        class_3222 runner = player(110, 100);
+        other.method_5980(runner);
+        for (int tick = 0; tick < 120; tick++) {
+            runner.method_18799(new class_243(0, 0, 0.2));
+            ticks(1);
+        }
+        assertTrue(runner.method_6032() < 20);
     }
 
     @Test
@@ -130,9 +146,13 @@ class MobsTest extends ModTest {
         assertTrue(player.method_6059(ModEffects.SOULSCORCH));
         player.method_5814(1000, 64, 0);
         ticks(1198);
+        SoullessEntity loaded = spawn(world, ModEntities.SOULLESS, 0, 64, 0);
+        loaded.method_5651(soulless.method_5647(new class_2487()));
         assertSame(SoullessActivity.HOSTILE, soulless.getActivity());
+        assertSame(SoullessActivity.HOSTILE, loaded.getActivity());
         ticks(1);
         assertSame(SoullessActivity.NEUTRAL, soulless.getActivity());
+        assertSame(SoullessActivity.NEUTRAL, loaded.getActivity());
 
         soulless.method_64397(world, world.method_48963().method_48802(player), 1);
         assertSame(SoullessActivity.HOSTILE, soulless.getActivity());
