@@ -9,9 +9,9 @@ public class class_7094 {
 	}
 
 	public void method_41325() { startTick = -1; }
+	public boolean method_41327() { return startTick >= 0; }
 
 	public void method_45317(boolean running, int age) {
 		if (running) { method_41324(age); } else { method_41325(); }
 	}
-	public boolean method_41327() { return startTick >= 0; }
 }
