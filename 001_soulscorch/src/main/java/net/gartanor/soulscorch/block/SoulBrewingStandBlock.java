@@ -51,12 +51,12 @@ public class SoulBrewingStandBlock extends class_2237 {
      * The union of a 14 by 2 by 14 base (1 to 15 on x and z, 0 to 2 on y) and a 2 by 14 by 2
      * centre rod (7 to 9, 0 to 14).
      */
-    protected static final class_265 SHAPE = class_259.method_1084(class_2248.method_9541((double)1.0F, (double)0.0F, (double)1.0F, (double)15.0F, (double)2.0F, (double)15.0F), class_2248.method_9541((double)7.0F, (double)0.0F, (double)7.0F, (double)9.0F, (double)14.0F, (double)9.0F));
+    protected static final class_265 SHAPE = class_259.method_1084(class_2248.method_9541(1.0F, 0.0F, 1.0F, 15.0F, 2.0F, 15.0F), class_2248.method_9541(7.0F, 0.0F, 7.0F, 9.0F, 14.0F, 9.0F));
 
     public SoulBrewingStandBlock(class_4970.class_2251 settings) {
         super(settings);
         // Every bottle flag starts false in the default state.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(BOTTLE_PROPERTIES[0], false)).method_11657(BOTTLE_PROPERTIES[1], false)).method_11657(BOTTLE_PROPERTIES[2], false));
+        this.method_9590(this.field_10647.method_11664().method_11657(BOTTLE_PROPERTIES[0], false).method_11657(BOTTLE_PROPERTIES[1], false).method_11657(BOTTLE_PROPERTIES[2], false));
     }
 
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
@@ -91,10 +91,10 @@ public class SoulBrewingStandBlock extends class_2237 {
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         // With a random value r, x = pos x + 0.4 + 0.2r. For r = 0.5 that gives offsets of 0.5 on
         // x and z and 0.85 on y.
-        double x = (double)pos.method_10263() + 0.4 + random.method_43057() * 0.2;
-        double y = (double)pos.method_10264() + 0.7 + random.method_43057() * 0.3;
-        double z = (double)pos.method_10260() + 0.4 + random.method_43057() * 0.2;
-        world.method_8406(class_2398.field_22246, x, y, z, (double)0.0F, (double)0.0F, (double)0.0F);
+        double x = pos.method_10263() + 0.4 + random.method_43057() * 0.2;
+        double y = pos.method_10264() + 0.7 + random.method_43057() * 0.3;
+        double z = pos.method_10260() + 0.4 + random.method_43057() * 0.2;
+        world.method_8406(class_2398.field_22246, x, y, z, 0.0F, 0.0F, 0.0F);
     }
 
     protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {

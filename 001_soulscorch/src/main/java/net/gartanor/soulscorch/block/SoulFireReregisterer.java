@@ -23,11 +23,11 @@ public class SoulFireReregisterer {
                     // Entities tagged class_3483.field_46232, and anything that is not a
                     // class_1309, get nothing. Others get SOULSCORCH with the values 600 and 0.
                     if (entity.method_5809()) {
-                        if (entity.method_5864().method_20210(class_3483.field_46232) || !(entity instanceof class_1309)) {
+                        if (entity.method_5864().method_20210(class_3483.field_46232) || !(entity instanceof class_1309 living)) {
                             return;
                         }
 
-                        ((class_1309)entity).method_6092(new class_1293(ModEffects.SOULSCORCH, 600, 0, false, false, true));
+                        living.method_6092(new class_1293(ModEffects.SOULSCORCH, 600, 0, false, false, true));
                     }
                 }).build()
         );

@@ -338,9 +338,9 @@ public class BlaztEntity extends class_1307 implements class_1569 {
         public void method_6269() {
             class_5819 random = this.blazt.method_59922();
             // Each axis is offset by a value in [-16, 16) blocks from the current position.
-            double targetX = this.blazt.method_23317() + (double)((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-            double targetY = this.blazt.method_23318() + (double)((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-            double targetZ = this.blazt.method_23321() + (double)((random.method_43057() * 2.0F - 1.0F) * 16.0F);
+            double targetX = this.blazt.method_23317() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+            double targetY = this.blazt.method_23318() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+            double targetZ = this.blazt.method_23321() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
             this.blazt.method_5962().method_6239(targetX, targetY, targetZ, 1.0);
         }
     }

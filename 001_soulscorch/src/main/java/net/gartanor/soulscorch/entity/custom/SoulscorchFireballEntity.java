@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1295;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1668;
@@ -50,15 +49,14 @@ public class SoulscorchFireballEntity extends class_1668 implements class_3856
         if (!this.method_37908().field_9236) {
             List<class_1309> list = this.method_37908().method_18467(class_1309.class, this.method_5829().method_1009(DAMAGE_RANGE, 2.0, DAMAGE_RANGE));
             class_1295 areaEffectCloudEntity = new class_1295(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321());
-            class_1297 entity = this.method_24921();
-            if (entity instanceof class_1309) {
-                areaEffectCloudEntity.method_5607((class_1309) entity);
+            if (this.method_24921() instanceof class_1309 owner) {
+                areaEffectCloudEntity.method_5607(owner);
             }
             areaEffectCloudEntity.method_5608(class_2398.field_22246);
             areaEffectCloudEntity.method_5603(3.0f);
             // 600 ticks is 30 seconds.
             areaEffectCloudEntity.method_5604(600);
-            areaEffectCloudEntity.method_5596((7.0f - areaEffectCloudEntity.method_5599()) / (float) areaEffectCloudEntity.method_5605());
+            areaEffectCloudEntity.method_5596((7.0f - areaEffectCloudEntity.method_5599()) / areaEffectCloudEntity.method_5605());
             areaEffectCloudEntity.method_5610(
                     new class_1293(ModEffects.SOULSCORCH, 20 * 30, 0, false, false, true)
             );
