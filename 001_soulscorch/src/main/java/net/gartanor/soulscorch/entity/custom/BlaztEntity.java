@@ -262,7 +262,7 @@ public class BlaztEntity extends class_1307 implements class_1569 {
                     // Steps equals the distance to the target rounded up. On this branch the
                     // velocity gains 0.1 along the unit direction; on the other branch the move
                     // state is reset and the entity stops steering.
-                    if (this.willCollide(vec3d, class_3532.method_15384(distance)))
+                    if (this.canReach(vec3d, class_3532.method_15384(distance)))
                     {
                         this.blazt.method_18799(this.blazt.method_18798().method_1019(vec3d.method_1021(0.1)));
                     }
@@ -279,7 +279,7 @@ public class BlaztEntity extends class_1307 implements class_1569 {
          * position the world check rejects. With steps of 1 or less, no box is tested and it
          * returns true.
          */
-        private boolean willCollide(class_243 vec3d, int steps)
+        private boolean canReach(class_243 vec3d, int steps)
         {
             class_238 box = this.blazt.method_5829();
 
@@ -612,25 +612,25 @@ public class BlaztEntity extends class_1307 implements class_1569 {
                     // 20. The count then resets to -40, so later shots come every 60 counted
                     // ticks.
                     if (this.cooldown == 20) {
-                        class_243 vec3d = this.blazt.method_5828(1.0F);
+                        class_243 look = this.blazt.method_5828(1.0F);
                         // Aim is measured from a point 4 blocks ahead along the look vector, the
                         // same point where the fireball is spawned.
-                        double dx = livingEntity.method_23317() - (this.blazt.method_23317() + vec3d.field_1352 * 4.0);
+                        double dx = livingEntity.method_23317() - (this.blazt.method_23317() + look.field_1352 * 4.0);
                         double dy = livingEntity.method_23323(0.5) - (0.5 + this.blazt.method_23323(0.5));
-                        double dz = livingEntity.method_23321() - (this.blazt.method_23321() + vec3d.field_1350 * 4.0);
-                        class_243 vec3d2 = new class_243(dx, dy, dz);
+                        double dz = livingEntity.method_23321() - (this.blazt.method_23321() + look.field_1350 * 4.0);
+                        class_243 aim = new class_243(dx, dy, dz);
                         if (!this.blazt.method_5701()) {
                             world.method_43128(null, this.blazt.method_23317(), this.blazt.method_23318(), this.blazt.method_23321(), ModSounds.BLAZT_SOUL_CHARGE, class_3419.field_15251, 5F, 1F);
                         }
 
                         // 50% chance of shooting a Soulscorch fireball
                         if (this.blazt.method_59922().method_43056()) {
-                            SoulscorchFireballEntity fireballEntity = new SoulscorchFireballEntity(world, this.blazt, vec3d2.method_1029());
-                            fireballEntity.method_5814(this.blazt.method_23317() + vec3d.field_1352 * 4.0, this.blazt.method_23323(0.5) + 0.5, this.blazt.method_23321() + vec3d.field_1350 * 4.0);
+                            SoulscorchFireballEntity fireballEntity = new SoulscorchFireballEntity(world, this.blazt, aim.method_1029());
+                            fireballEntity.method_5814(this.blazt.method_23317() + look.field_1352 * 4.0, this.blazt.method_23323(0.5) + 0.5, this.blazt.method_23321() + look.field_1350 * 4.0);
                             world.method_8649(fireballEntity);
                         } else {
-                            class_1674 fireballEntity = new class_1674(world, this.blazt, vec3d2.method_1029(), this.blazt.getFireballStrength());
-                            fireballEntity.method_5814(this.blazt.method_23317() + vec3d.field_1352 * 4.0, this.blazt.method_23323(0.5) + 0.5, this.blazt.method_23321() + vec3d.field_1350 * 4.0);
+                            class_1674 fireballEntity = new class_1674(world, this.blazt, aim.method_1029(), this.blazt.getFireballStrength());
+                            fireballEntity.method_5814(this.blazt.method_23317() + look.field_1352 * 4.0, this.blazt.method_23323(0.5) + 0.5, this.blazt.method_23321() + look.field_1350 * 4.0);
                             world.method_8649(fireballEntity);
                         }
 

@@ -250,11 +250,10 @@ public class RestlessEntity extends class_1588 implements class_1569, class_5137
 
 					timer--;
 					if (timer <= 0 && target != null) {
-						class_243 playerVel = target.method_18798();
 						interceptPoint = RestlessEntity.InterceptHelper.computeIntercept(
 								mob.method_19538(),
 								target.method_19538(),
-								playerVel,
+								target.method_18798(),
 								mob.method_45325(class_5134.field_23719) // Bullrush speed
 						);
 						RestlessEntity.this.chargeDirection = interceptPoint.method_1020(mob.method_19538()).method_1029();

@@ -89,27 +89,27 @@ public class SoulborneCatEntity extends class_1451 {
 	public class_1451 method_6573(class_3218 serverWorld, class_1296 passiveEntity) {
 		// Returns null if creation fails. If the partner is not a class_1451, the child is
 		// returned without inherited traits.
-		class_1451 catEntity = (class_1451) ModEntities.SOULBORNE_CAT.method_5883(serverWorld, class_3730.field_16466);
-		if (catEntity != null && passiveEntity instanceof class_1451 catEntity2) {
+		class_1451 child = (class_1451) ModEntities.SOULBORNE_CAT.method_5883(serverWorld, class_3730.field_16466);
+		if (child != null && passiveEntity instanceof class_1451 partner) {
 			// Variant comes from either parent with equal odds.
 			if (this.field_5974.method_43056()) {
-				catEntity.method_47842(this.method_47843());
+				child.method_47842(this.method_47843());
 			} else {
-				catEntity.method_47842(catEntity2.method_47843());
+				child.method_47842(partner.method_47843());
 			}
 
 			if (this.method_6181()) {
-				catEntity.method_6174(this.method_6139());
+				child.method_6174(this.method_6139());
 				// A tamed parent passes its owner to the child, which is marked tamed.
-				catEntity.method_6173(true, true);
-				class_1767 dyeColor = this.method_16096();
-				class_1767 dyeColor2 = catEntity2.method_16096();
-				class_1767 dyeColor3 = class_1767.method_65355(serverWorld, dyeColor, dyeColor2);
-				catEntity.method_16094(dyeColor3);
+				child.method_6173(true, true);
+				class_1767 color = this.method_16096();
+				class_1767 partnerColor = partner.method_16096();
+				class_1767 childColor = class_1767.method_65355(serverWorld, color, partnerColor);
+				child.method_16094(childColor);
 			}
 		}
 
-		return catEntity;
+		return child;
 	}
 
 	static {

@@ -282,31 +282,31 @@ public class SoullessEntity extends class_1590 implements class_5354
     /* ---------------------------------------------------------------------- */
     @Override
     public boolean method_6121(class_3218 world, class_1297 target) {
-        boolean bl = super.method_6121(world, target);
+        boolean attacked = super.method_6121(world, target);
         // Only a hit that super accepts on a living target applies the effect and refills anger,
         // so a fight keeps the mob hostile.
-        if (bl && target instanceof class_1309 livingEntity) {
+        if (attacked && target instanceof class_1309 livingEntity) {
             this.method_37908().method_8404(this.method_24515()).method_5457();
             livingEntity.method_6092(
                     new class_1293(ModEffects.SOULSCORCH, 20 * 30, 0, false, false, true)
             );
             this.angerTime = 20 * 60;
         }
-        return bl;
+        return attacked;
     }
 
     @Override
     public boolean method_64397(class_3218 world, class_1282 source, float amount) {
-        boolean bl = super.method_64397(world, source, amount);
+        boolean damaged = super.method_64397(world, source, amount);
         // Only player-caused damage escalates; the HOSTILE check avoids calling setActivity again,
         // which would wipe and re-add the goals mid-fight.
-        if (bl
+        if (damaged
             && this.getActivity() != SoullessActivity.HOSTILE
             && source.method_5529() instanceof class_1657
         ) {
             this.setActivity(SoullessActivity.HOSTILE);
         }
-        return bl;
+        return damaged;
     }
 
     /* ---------------------------------------------------------------------- */

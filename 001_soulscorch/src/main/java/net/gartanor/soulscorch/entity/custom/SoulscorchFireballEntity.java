@@ -63,12 +63,12 @@ public class SoulscorchFireballEntity extends class_1668 implements class_3856
             areaEffectCloudEntity.method_5610(
                     new class_1293(class_1294.field_5921, 1, 0, false, false, true)
             );
-            // Only the first listed entity with d under 16 is used: the cloud moves onto it and
-            // the loop stops. If none qualifies, the cloud stays where the fireball hit.
+            // Only the first listed entity with distanceSq under 16 is used: the cloud moves onto it
+            // and the loop stops. If none qualifies, the cloud stays where the fireball hit.
             if (!list.isEmpty()) {
                 for (class_1309 livingEntity : list) {
-                    double d = this.method_5858(livingEntity);
-                    if (!(d < 16.0)) continue;
+                    double distanceSq = this.method_5858(livingEntity);
+                    if (!(distanceSq < 16.0)) continue;
                     areaEffectCloudEntity.method_5814(livingEntity.method_23317(), livingEntity.method_23318(), livingEntity.method_23321());
                     break;
                 }
