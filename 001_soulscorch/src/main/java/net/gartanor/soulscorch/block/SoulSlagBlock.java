@@ -51,7 +51,7 @@ public class SoulSlagBlock extends class_2248 {
         // A tick is scheduled only when the neighbour in direction field_11036 is
         // class_2246.field_10382. Any other neighbour change just falls through to super.
         if (direction == class_2350.field_11036 && neighborState.method_27852(class_2246.field_10382)) {
-            tickView.method_64310(pos, this, 20);
+            tickView.method_64310(pos, this, SCHEDULED_TICK_DELAY);
         }
 
         return super.method_9559(state, world, tickView, pos, direction, neighborPos, neighborState, random);
@@ -59,7 +59,7 @@ public class SoulSlagBlock extends class_2248 {
 
     protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
         // Every placement schedules a tick, so the block above is handled even if no neighbour
-        // change arrives. Keep this delay of 20 in step with method_9559.
-        world.method_64310(pos, this, 20);
+        // change arrives.
+        world.method_64310(pos, this, SCHEDULED_TICK_DELAY);
     }
 }

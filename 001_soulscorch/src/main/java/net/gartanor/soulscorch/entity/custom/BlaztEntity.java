@@ -372,7 +372,7 @@ public class BlaztEntity extends class_1307 implements class_1569 {
                 class_243 vec3d = this.blazt.method_18798();
                 // With no target, the entity faces along its own velocity. atan2 is given (x, z),
                 // negated and converted to degrees, and the body yaw is kept equal to it.
-                this.blazt.method_36456(-((float)class_3532.method_15349(vec3d.field_1352, vec3d.field_1350)) * (180.0f / (float)Math.PI));
+                this.blazt.method_36456(-((float)class_3532.method_15349(vec3d.field_1352, vec3d.field_1350)) * class_3532.field_29848);
                 this.blazt.field_6283 = this.blazt.method_36454();
             } else
             {
@@ -382,7 +382,7 @@ public class BlaztEntity extends class_1307 implements class_1569 {
                 {
                     double dx = livingEntity.method_23317() - this.blazt.method_23317();
                     double dz = livingEntity.method_23321() - this.blazt.method_23321();
-                    this.blazt.method_36456(-((float)class_3532.method_15349(dx, dz)) * (180.0f / (float)Math.PI));
+                    this.blazt.method_36456(-((float)class_3532.method_15349(dx, dz)) * class_3532.field_29848);
                     this.blazt.field_6283 = this.blazt.method_36454();
                 }
             }

@@ -360,9 +360,8 @@ public class RestlessEntity extends class_1588 implements class_1569, class_5137
 		public void method_6268() {
 			if (restless.method_5968() == null) {
 				class_243 velocity = restless.method_18798();
-				// 57.295776 converts radians to degrees. With no target, the mob faces along its
-				// velocity.
-				restless.method_36456(-((float) class_3532.method_15349(velocity.field_1352, velocity.field_1350)) * 57.295776F);
+				// With no target, the mob faces along its velocity.
+				restless.method_36456(-((float) class_3532.method_15349(velocity.field_1352, velocity.field_1350)) * class_3532.field_29848);
 				restless.field_6283 = restless.method_36454();
 			} else {
 				class_1309 livingEntity = restless.method_5968();
@@ -370,7 +369,7 @@ public class RestlessEntity extends class_1588 implements class_1569, class_5137
 				if (livingEntity.method_5858(restless) < 4096) {
 					double dx = livingEntity.method_23317() - restless.method_23317();
 					double dz = livingEntity.method_23321() - restless.method_23321();
-					restless.method_36456(-((float) class_3532.method_15349(dx, dz)) * 57.295776F);
+					restless.method_36456(-((float) class_3532.method_15349(dx, dz)) * class_3532.field_29848);
 					restless.field_6283 = restless.method_36454();
 				}
 			}
