@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_10017 {
-	public float age;
+	public float field_53328;
 }

@@ -49,7 +49,7 @@ public class RestlessManeFeatureRenderer extends class_3887<RestlessRenderState,
         }
 
         // Calculate current frame based on age
-        int currentFrame = ((int)(state.age / ticksPerFrame)) % frameCount;
+        int currentFrame = ((int)(state.field_53328 / ticksPerFrame)) % frameCount;
         
         // For vertical strips: adjust V coordinate based on frame
         float vOffset = (float)currentFrame / frameCount;
