@@ -196,8 +196,7 @@ public class SoullessEntity extends class_1590 implements class_5354
     }
 
     public void raiseActivity() {
-        SoullessActivity currentActivity = this.getActivity();
-        switch (currentActivity) {
+        switch (this.getActivity()) {
             // HOSTILE has no case, so raising an already hostile mob does nothing; the wake sound
             // plays only on a real change.
             case PASSIVE -> {
