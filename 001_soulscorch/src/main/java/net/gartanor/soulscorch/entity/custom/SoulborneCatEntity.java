@@ -89,7 +89,7 @@ public class SoulborneCatEntity extends class_1451 {
 	public class_1451 method_6573(class_3218 serverWorld, class_1296 passiveEntity) {
 		// Returns null if creation fails. If the partner is not a class_1451, the child is
 		// returned without inherited traits.
-		class_1451 child = (class_1451) ModEntities.SOULBORNE_CAT.method_5883(serverWorld, class_3730.field_16466);
+		SoulborneCatEntity child = ModEntities.SOULBORNE_CAT.method_5883(serverWorld, class_3730.field_16466);
 		if (child != null && passiveEntity instanceof class_1451 partner) {
 			// Variant comes from either parent with equal odds.
 			if (this.field_5974.method_43056()) {
@@ -105,7 +105,7 @@ public class SoulborneCatEntity extends class_1451 {
 				class_1767 color = this.method_16096();
 				class_1767 partnerColor = partner.method_16096();
 				class_1767 childColor = class_1767.method_65355(serverWorld, color, partnerColor);
-				child.method_16094(childColor);
+				child.setCollarColor(childColor);
 			}
 		}
 
